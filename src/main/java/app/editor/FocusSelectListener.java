@@ -1,0 +1,34 @@
+package app.editor;
+
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+
+import javax.swing.JTextField;
+
+final class FocusSelectListener implements FocusListener {
+
+	private FoodSearchDialog owner;
+
+	FocusSelectListener(FoodSearchDialog owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final void focusGained(FocusEvent e) {
+
+		// Focused JTextField get selected
+		if(e.getSource() instanceof JTextField) {
+			JTextField tf = (JTextField) e.getSource();
+			tf.selectAll();
+		}
+
+		// Focused ComboBox get selected
+		if(e.getSource() == owner.searchBox.getEditor())
+			owner.searchBox.getEditor().selectAll();
+	}
+
+	@Override
+	public final void focusLost(FocusEvent e) {
+		// Do nothing
+	}
+}

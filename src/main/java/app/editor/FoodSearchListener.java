@@ -1,0 +1,27 @@
+package app.editor;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+final class FoodSearchListener implements ActionListener {
+
+	private FoodSearchDialog owner;
+
+	FoodSearchListener(FoodSearchDialog owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final void actionPerformed(ActionEvent e) {
+
+		String item = (String) owner.searchBox.getSelectedItem();
+
+		// Names are looked up in lowercase, so typed case does not matter. Unknown names select
+		// nothing.
+		ItemValue value = (ItemValue) owner.itemsByName.get(item.toLowerCase());
+
+		if(value != null)
+			owner.itemSelector.selectValue(value.value);
+	}
+
+}

@@ -1,0 +1,13 @@
+package app.editor;
+
+/**
+ * Holds the selection value for a name; the name is not stored.
+ */
+final class ItemValue {
+
+	int value;
+	
+	ItemValue(FoodSearchDialog owner, String name, int value) {
+		this.value = value;
+	}
+}

@@ -1,0 +1,28 @@
+package app.editor;
+
+import app.diet.FieldCallback;
+import app.diet.ValidatedField;
+
+// #edit-program-dialog
+//############################################################
+final class VariationListener implements FieldCallback
+//############################################################
+{
+  private GoalPanel variations;
+
+  //###########################################################
+  VariationListener(GoalPanel variations)
+  //############################################################
+  {
+    this.variations = variations;
+  }
+
+  // #callback passes the changed field on to the panel
+  //############################################################
+  @Override
+  public final void onChanged(ValidatedField field)
+  //############################################################
+  {
+    variations.updateView(field);
+  }
+} // End of VariationListener

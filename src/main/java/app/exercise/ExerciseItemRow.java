@@ -1,0 +1,24 @@
+package app.exercise;
+
+import app.exercise2.Activity;
+import database.DayExerciseDatabase;
+import database.Field;
+import database.Node;
+import database.Store;
+import stats.UserStats;
+
+final class ExerciseItemRow extends ExerciseRow {
+  ExerciseItemRow(final int shopsKey) {
+    recordId = shopsKey;
+    // The shops record points to its library definition through EXERKEY, and the user's weight is
+    // taken from the stats entry nearest the record's date.
+    Node exercise = Store.shops.getById(shopsKey);
+    Node note = Store.exerciseLibrary.getById(exercise.getInteger(Field.EXERKEY));
+    double weight = Store.exercises.getNearestByDate(exercise.getInteger(Field.DATE)).<UserStats>get(Field.STATS).weight;
+    // The duration is truncated to whole minutes for display and for the minute actions.
+    minutes = ((int)exercise.getDouble(Field.DURATION));
+    text = "<html>"+note.getString(Field.NAME)+" \u2015 <i>"+minutes+" minutes</i>";
+    // Calories come from the activity, the record and the weight, truncated to an int.
+    calories = ((int)DayExerciseDatabase.caloriesBurned(exercise, note.<Activity>get(Field.EXER), weight));
+    }
+  }

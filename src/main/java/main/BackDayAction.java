@@ -1,0 +1,24 @@
+package main;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+/**
+ * Moves the selected date one day back. The owner is stored but not used.
+ */
+final class BackDayAction extends AbstractAction
+{
+    private CalendarPanel owner;
+
+    BackDayAction( CalendarPanel owner )
+    {
+        super();
+        this.owner = owner;
+    }
+
+    public final void actionPerformed( ActionEvent e )
+    {
+        CalendarPanel.shiftDate( -1 );
+    }
+}

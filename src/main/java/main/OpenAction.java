@@ -1,0 +1,24 @@
+package main;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+/**
+ * Passes the owner to Main.openFile.
+ */
+final class OpenAction extends AbstractAction
+{
+    private Main owner;
+
+    OpenAction( Main owner, String name )
+    {
+        super( name );
+        this.owner = owner;
+    }
+
+    public final void actionPerformed( ActionEvent event )
+    {
+        Main.openFile( owner );
+    }
+}

@@ -1,0 +1,20 @@
+package main;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+final class RefreshAction extends AbstractAction{
+	private Main main;
+	
+	RefreshAction(Main main, String text) {
+		super(text);
+		this.main = main;
+	}
+	
+	@Override
+	public final void actionPerformed(ActionEvent ae){
+		// Refreshes through the static Main.refresh; the stored main reference is not used.
+		Main.refresh();
+	}
+}

@@ -1,0 +1,24 @@
+package main;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+/**
+ * Resets the owner's tracker.
+ */
+final class ResetAction extends AbstractAction
+{
+    private Main owner;
+
+    ResetAction( Main owner, String name )
+    {
+        super( name );
+        this.owner = owner;
+    }
+
+    public final void actionPerformed( ActionEvent event )
+    {
+        owner.tracker.reset();
+    }
+}

@@ -1,0 +1,24 @@
+package main;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+final class SelectFoodTabAction extends AbstractAction{
+	private Main main;
+	
+	SelectFoodTabAction(Main main, String text) {
+		super(text);
+		this.main = main;
+	}
+	
+	@Override
+	public final void actionPerformed(ActionEvent ae){
+		// Does nothing if no tab titled "Food" exists; the lookup is by title text.
+		int index = main.tabbedPane.indexOfTab("Food");
+		if (index != -1) {
+			main.tabbedPane.setSelectedIndex(index);
+			main.foodView.activate();
+		}
+	}
+}

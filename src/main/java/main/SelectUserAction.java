@@ -1,0 +1,23 @@
+package main;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+import app.editor.UsageTracker;
+
+/**
+ * Only records a usage event. The owner argument is ignored.
+ */
+final class SelectUserAction extends AbstractAction
+{
+    SelectUserAction( Main owner, String name )
+    {
+        super( name );
+    }
+
+    public final void actionPerformed( ActionEvent event )
+    {
+        UsageTracker.record( "Select User" );
+    }
+}

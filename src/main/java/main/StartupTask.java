@@ -1,0 +1,16 @@
+package main;
+
+import storage.UserManager;
+
+/**
+ * A task that sets the current user.
+ */
+final class StartupTask implements Runnable {
+	StartupTask(Main main) {}
+
+	@Override
+	public final void run() {
+		// Sets the current user from whatever Main.pendingMessage holds when this runs.
+		UserManager.setCurrentUser(Main.pendingMessage);
+	}
+}
