@@ -2,7 +2,7 @@ package database;
 
 import json.RecordReader;
 import json.RecordWriter;
-import settings.DateStore;
+import app.prefs.DateStore;
 
 public final class GlobalDatabase extends Store
 {
@@ -30,9 +30,9 @@ public final class GlobalDatabase extends Store
 	@Override
 	final void onNodeAdded(Node node)
 	{
-	    // Holds a copy of the stored value, so changes to DateStore.current leave the node
+	    // Holds a copy of the stored value, so changes to DateStore.DEFAULT leave the node
 	    // unchanged.
-	    DateStore.current=new DateStore((DateStore)node.get(Field.GLOBAL)) ;
+	    DateStore.DEFAULT=new DateStore((DateStore)node.get(Field.GLOBAL)) ;
 	}
 	
 	@Override

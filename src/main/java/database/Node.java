@@ -6,7 +6,7 @@ import java.util.Vector;
 
 import json.RecordReader;
 import json.RecordWriter;
-import settings.AppSettings;
+import app.prefs.AppSettings;
 
 /** One record of a database
   <p>
@@ -342,11 +342,11 @@ public final class Node
 				matches=database.getAllByText(Field.NAME,name) ;
 			}
 			if (matches!=null && matches.size()==1) {
-				if (AppSettings.current.keepExisting&&!AppSettings.current.keepBoth) {
+				if (AppSettings.DEFAULT.keepLib&&!AppSettings.DEFAULT.keepImport) {
 					database.dateCounter++ ;
 					copyFrom((Node)(matches.get(0)),true) ;
 				} else {
-					if (AppSettings.current.keepExisting&&AppSettings.current.keepBoth) {
+					if (AppSettings.DEFAULT.keepLib&&AppSettings.DEFAULT.keepImport) {
 						name=database.uniqueName(name,"imported") ;
 						set(Field.NAME,name) ;
 						this.key=nextKey();

@@ -2,7 +2,7 @@ package database;
 
 import json.RecordReader;
 import json.RecordWriter;
-import settings.AppSettings;
+import app.prefs.AppSettings;
 
 /**
  * Transient store, so it holds a single preferences node under key 0.
@@ -31,9 +31,9 @@ public final class PreferencesDatabase extends Store
 	@Override
 	final void onNodeAdded(Node node)
 	{
-	    // Copies the stored settings, so later edits to AppSettings.current do not change the
+	    // Copies the stored settings, so later edits to AppSettings.DEFAULT do not change the
 	    // stored node until a new node is added.
-	    AppSettings.current=new AppSettings((AppSettings)node.get(Field.PREFS)) ;
+	    AppSettings.DEFAULT=new AppSettings((AppSettings)node.get(Field.PREFS)) ;
 	}
 	
 	@Override

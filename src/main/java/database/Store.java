@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Vector;
 import json.RecordReader;
 import json.RecordWriter;
-import settings.DateStore;
+import app.prefs.DateStore;
 
 /**
  * Base for every keyed collection of nodes. Each subclass fills defaultValues and defaultNode in
@@ -463,7 +463,7 @@ public abstract class Store {
 			if (node != null) {
 				DateStore global = (DateStore) node.get(Field.GLOBAL);
 				if (global != null) {
-					DateStore.instance.save(global);
+					DateStore.DEFAULT.copyFrom(global);
 				}
 			}
 		}

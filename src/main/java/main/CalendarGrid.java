@@ -5,8 +5,8 @@ import app.diet.DateUtil;
 import app.ui.Theme;
 import database.Refreshable;
 import database.Store;
-import state.AppSettings;
-import state.DateStore;
+import app.prefs.AppSettings;
+import app.prefs.DateStore;
 import nutrition.day.RotatingTipPanel;
 
 import java.awt.AlphaComposite;
@@ -158,7 +158,7 @@ public final class CalendarGrid extends JPanel implements Refreshable, MouseList
     private void updateSelection()
     {
         int selectedCell = -1;
-        int selectedDay = DateStore.state.selectedDay;
+        int selectedDay = DateStore.DEFAULT.date;
 
         // Check if we're in the correct month
 
@@ -273,7 +273,7 @@ public final class CalendarGrid extends JPanel implements Refreshable, MouseList
             int dayIndex = ii;
             String dayName;
 
-            if( AppSettings.display.mondayFirst )
+            if( AppSettings.DEFAULT.mondayFirst )
             {
                 // When the week starts on Monday, the names are read from index 1 to 7 instead of
                 // 0 to 6.
@@ -385,7 +385,7 @@ public final class CalendarGrid extends JPanel implements Refreshable, MouseList
 
                     // Draw the half-transparent star, if any
 
-                    if( AppSettings.display.showStars && cell.inCalorieRange && cell.goalReached )
+                    if( AppSettings.DEFAULT.stars && cell.inCalorieRange && cell.goalReached )
                     {
                         // Draws the star at 50% opacity. The old composite is restored right away
                         // so the text stays opaque.
@@ -535,7 +535,7 @@ public final class CalendarGrid extends JPanel implements Refreshable, MouseList
             break;
         }
 
-        if( !AppSettings.display.mondayFirst )
+        if( !AppSettings.DEFAULT.mondayFirst )
         {
             // Moves the offset to a Sunday start. A month starting on Sunday wraps from 7 to 0.
             offset = ( offset + 1 ) % 7;
@@ -670,7 +670,7 @@ public final class CalendarGrid extends JPanel implements Refreshable, MouseList
             {
                 // Clicking a day changes the global selection. DateStore listeners then update
                 // this grid's selection.
-                DateStore.state.selectedDay = day;
+                DateStore.DEFAULT.date = day;
                 DateStore.notifyChanged();
             }
         }
@@ -769,7 +769,7 @@ public final class CalendarGrid extends JPanel implements Refreshable, MouseList
                 {
                     // Selects the clicked day first, because the remove actions act on DateStore's
                     // selected day.
-                    DateStore.state.selectedDay = day;
+                    DateStore.DEFAULT.date = day;
                     DateStore.notifyChanged();
                 }
 

@@ -20,7 +20,7 @@ import app.diet.Selectable;
 import app.diet.SelectionGroup;
 import database.Refreshable;
 import database.Store;
-import settings.DateStore;
+import app.prefs.DateStore;
 
 /**
  * Shows three consecutive month grids between two arrow buttons and moves the shared date with the
@@ -68,10 +68,10 @@ public final class CalendarPanel extends JPanel implements Selectable, Refreshab
 	 * tells listeners.
 	 */
 	static void shiftDate(int offset){
-		Calendar cal = DateUtil.calendarFor(DateStore.state.date);
+		Calendar cal = DateUtil.calendarFor(DateStore.DEFAULT.date);
 		cal.add(Calendar.DATE, offset);
-		DateStore.state.date = DateUtil.toDayNumber(cal);
-		DateStore.notifyListeners();
+		DateStore.DEFAULT.date = DateUtil.toDayNumber(cal);
+		DateStore.applyGlobal();
 	}
 
 	@Override
@@ -97,7 +97,7 @@ public final class CalendarPanel extends JPanel implements Selectable, Refreshab
 	@Override
 	public final void refresh() {
 		if(isVisible()){
-			int date = DateStore.state.date;
+			int date = DateStore.DEFAULT.date;
 			
 			int month = DateUtil.monthOf(date);
 			int year = DateUtil.yearOf(date);

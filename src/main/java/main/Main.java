@@ -26,8 +26,8 @@ import editor.actions.FoodPanel;
 import editor.actions.ProgramPanel;
 import images.Images;
 import overlay.CanvasGlassPane;
-import state.AppSettings;
-import state.DateStore;
+import app.prefs.AppSettings;
+import app.prefs.DateStore;
 import stats.BodyStatsPanel;
 import storage.UserManager;
 import ui.RecipePanel;
@@ -199,7 +199,7 @@ public class Main implements Refreshable
      */
     public static void editMeasurements()
     {
-        int day = DateStore.state.day;
+        int day = DateStore.DEFAULT.date;
         Node node = Store.exercises.getNearestByDate(day);
         if (node.getInteger(Field.DATE).intValue() != day)
         {
@@ -242,7 +242,7 @@ public class Main implements Refreshable
     static void addOneRepMax()
     {
         Node node = Store.dailyOneRepMax.newNode();
-        node.set(Field.DATE, DateStore.state.day);
+        node.set(Field.DATE, DateStore.DEFAULT.date);
         OneRepMaxDialog.show("Add One Rep Max", "store 1 rep max", node);
     }
 
@@ -297,7 +297,7 @@ public class Main implements Refreshable
         // Update the title of the collapsible panel if the date has
         // been changed.
 
-        int day = DateStore.state.day;
+        int day = DateStore.DEFAULT.date;
         // lastDay starts at 0, so the first refresh always sets the title unless the current day
         // is also 0.
         if (lastDay != day)
@@ -310,7 +310,7 @@ public class Main implements Refreshable
         // enable all tabs.
 
         if (mode != 0)
-            if (DateStore.state.mode == 0)
+            if (DateStore.DEFAULT.mode == 0)
             {
                 mode = 0;
                 // The recipe panel and the main area take turns in the CENTER slot of rightPanel,
@@ -337,7 +337,7 @@ public class Main implements Refreshable
         // only the Food tab enabled.
 
         if (mode != 1)
-            if (DateStore.state.mode == 1)
+            if (DateStore.DEFAULT.mode == 1)
             {
                 mode = 1;
                 rightPanel.remove(mainArea);
@@ -375,8 +375,8 @@ public class Main implements Refreshable
         {
             // Both the main frame and the nutrition frame take their glass pane visibility from
             // the same setting.
-            frame.getGlassPane().setVisible(AppSettings.settings.glassVisible);
-            NutritionInfoFrame.instance.getGlassPane().setVisible(AppSettings.settings.glassVisible);
+            frame.getGlassPane().setVisible(AppSettings.DEFAULT.texture);
+            NutritionInfoFrame.instance.getGlassPane().setVisible(AppSettings.DEFAULT.texture);
         }
     }
 
@@ -384,7 +384,7 @@ public class Main implements Refreshable
     {
         System.out.println("DAX-pro v1.8.2");
         // Dates and settings are loaded before any panel is built, because refresh and the panels
-        // read DateStore.state and AppSettings.settings.
+        // read DateStore.DEFAULT and AppSettings.DEFAULT.
         DateStore.initialize();
         AppSettings.load();
         AppPlatform.setup();
@@ -530,7 +530,7 @@ public class Main implements Refreshable
     {
         ImportOptionsDialog.show("Import options");
         FileDialog dialog = new FileDialog(frame, "Import Library", FileDialog.LOAD);
-        dialog.setDirectory(AppSettings.settings.libraryDirectory);
+        dialog.setDirectory(AppSettings.DEFAULT.exportPath);
         // The file dialog pattern and the filename filter both use the first library extension.
         dialog.setFile("*" + LibraryFile.EXTENSIONS[0]);
         dialog.setFilenameFilter(extensionFilter);
@@ -541,8 +541,8 @@ public class Main implements Refreshable
         {
             // The chosen directory is saved so the next import or export opens in the same place.
             // A cancelled dialog returns a null file and changes nothing.
-            AppSettings.settings.libraryDirectory = directory;
-            AppSettings.save();
+            AppSettings.DEFAULT.exportPath = directory;
+            AppSettings.reloadPrefs();
             File libraryFile = new File(new File(directory), file);
             // Summaries are shown only when the import succeeds. Each store reports its own
             // counters from this import.
@@ -572,7 +572,7 @@ public class Main implements Refreshable
     {
         ExportOptionsDialog.show("Export options");
         FileDialog dialog = new FileDialog(frame, "Export Library", FileDialog.SAVE);
-        dialog.setDirectory(AppSettings.settings.libraryDirectory);
+        dialog.setDirectory(AppSettings.DEFAULT.exportPath);
         dialog.setVisible(true);
         String file = dialog.getFile();
         String directory = dialog.getDirectory();
@@ -582,8 +582,8 @@ public class Main implements Refreshable
             // "Diet.LIB"-style names keep their own suffix.
             if (!file.toLowerCase().endsWith(LibraryFile.EXTENSIONS[0]))
                 file = file + LibraryFile.EXTENSIONS[0];
-            AppSettings.settings.libraryDirectory = directory;
-            AppSettings.save();
+            AppSettings.DEFAULT.exportPath = directory;
+            AppSettings.reloadPrefs();
             File libraryFile = new File(new File(directory), file);
             boolean write = true;
             // An existing file is overwritten only after an explicit Yes. Closing the confirmation

@@ -7,7 +7,7 @@ import javax.swing.AbstractAction;
 import database.Node;
 import database.Store;
 import database.UndoManager;
-import state.DateStore;
+import app.prefs.DateStore;
 
 /**
  * Deletes the measurement change on the selected day. The panel argument is ignored.
@@ -23,7 +23,7 @@ final class RemoveStatsChangeAction extends AbstractAction
         Node node;
 
         // Does nothing if the selected day has no measurement change.
-        if( null != ( node = Store.exercises.getByDate( DateStore.state.selectedDay ) ) )
+        if( null != ( node = Store.exercises.getByDate( DateStore.DEFAULT.date ) ) )
         {
             // Wraps the delete in one undo transaction so a single undo restores it.
             UndoManager.beginTransaction( "remove stats change" );

@@ -4,7 +4,7 @@ import java.awt.Rectangle;
 import java.awt.event.ComponentEvent;
 import java.awt.event.ComponentListener;
 
-import settings.AppSettings;
+import app.prefs.AppSettings;
 
 final class WindowBoundsListener implements ComponentListener {
 	WindowBoundsListener(Main main) {}
@@ -29,10 +29,10 @@ final class WindowBoundsListener implements ComponentListener {
 	 */
 	private static void updateBounds(){
 		Rectangle bounds = Main.mainFrame.getBounds();
-		AppSettings.windowBounds.x = bounds.x;
-		AppSettings.windowBounds.y = bounds.y;
-		AppSettings.windowBounds.width = bounds.width;
-		AppSettings.windowBounds.height = bounds.height;
-		AppSettings.save(true);
+		AppSettings.DEFAULT.mainX = bounds.x;
+		AppSettings.DEFAULT.mainY = bounds.y;
+		AppSettings.DEFAULT.mainWidth = bounds.width;
+		AppSettings.DEFAULT.mainHeight = bounds.height;
+		AppSettings.applyPrefs(true);
 	}
 }

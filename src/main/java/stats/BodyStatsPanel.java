@@ -21,8 +21,8 @@ import javax.swing.SwingConstants;
 import javax.swing.SwingUtilities;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
-import settings.AppSettings;
-import settings.DateStore;
+import app.prefs.AppSettings;
+import app.prefs.DateStore;
 
 /**
    User body stats panel
@@ -110,9 +110,9 @@ public final class BodyStatsPanel extends JPanel implements Refreshable, FocusLi
             return;
         }
 
-        weightUnit = AppSettings.instance.metric ? Unit.kg : Unit.lbs;
-        lengthUnit = AppSettings.instance.metric ? Unit.cm : Unit.inch;
-        usr = Store.exercises.getNearestByDate (DateStore.instance.date);
+        weightUnit = AppSettings.DEFAULT.metric ? Unit.kg : Unit.lbs;
+        lengthUnit = AppSettings.DEFAULT.metric ? Unit.cm : Unit.inch;
+        usr = Store.exercises.getNearestByDate (DateStore.DEFAULT.date);
         stats = (UserStats) usr.get (Field.STATS);
 
         weightSpinner.setValue (weightUnit.fromBase (stats.weight));
@@ -130,10 +130,10 @@ public final class BodyStatsPanel extends JPanel implements Refreshable, FocusLi
         hipsModel.setMinimum (lengthUnit.fromBase (minHips));
 
         // hips box
-        hipsBox.setVisible (AppSettings.instance.female);
+        hipsBox.setVisible (AppSettings.DEFAULT.female);
         // determine whether body fat should be edited or estimated
-        bodyFatSpinner.setVisible (!AppSettings.instance.estimateBodyFat);
-        bodyFatField.setVisible (AppSettings.instance.estimateBodyFat);
+        bodyFatSpinner.setVisible (!AppSettings.DEFAULT.autoFat);
+        bodyFatField.setVisible (AppSettings.DEFAULT.autoFat);
         waistUnitLabel.setText (lengthUnit.label);
         hipsUnitLabel.setText (lengthUnit.label);
         weightUnitLabel.setText (weightUnit.label);
@@ -150,9 +150,9 @@ public final class BodyStatsPanel extends JPanel implements Refreshable, FocusLi
         int dt;
         UserStats stats;
 
-        weightUnit = AppSettings.instance.metric ? Unit.kg : Unit.lbs;
-        lengthUnit = AppSettings.instance.metric ? Unit.cm : Unit.inch;
-        dt = DateStore.instance.date;
+        weightUnit = AppSettings.DEFAULT.metric ? Unit.kg : Unit.lbs;
+        lengthUnit = AppSettings.DEFAULT.metric ? Unit.cm : Unit.inch;
+        dt = DateStore.DEFAULT.date;
         usr = Store.exercises.getNearestByDate (dt);
         // Edits to a past day's record create a copy dated today. A record already dated today
         // gets a child version instead.
@@ -176,9 +176,9 @@ public final class BodyStatsPanel extends JPanel implements Refreshable, FocusLi
         stats.hips = lengthUnit.toBase ( (Double) hipsSpinner.getValue ());
         // Estimated body fat is computed before RMR, because calculateRmr uses bodyFat through the
         // lean mass.
-        if (AppSettings.instance.estimateBodyFat) stats.estimateBodyFat (AppSettings.instance);
+        if (AppSettings.DEFAULT.autoFat) stats.estimateBodyFat (AppSettings.DEFAULT);
 
-        if (AppSettings.instance.estimateRmr)
+        if (AppSettings.DEFAULT.autoRmr)
             stats.calculateRmr ();
 
         bodyFatField.setText (format.format (Unit.percent.fromBase (stats.bodyFat)));

@@ -3,7 +3,7 @@ package stats;
 import app.diet.Unit;
 import json.RecordReader;
 import json.RecordWriter;
-import settings.AppSettings;
+import app.prefs.AppSettings;
 
 /**
  * Body measurements stored in base units, with the derived body fat and RMR.

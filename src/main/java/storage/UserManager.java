@@ -27,8 +27,8 @@ import javax.swing.JOptionPane;
 
 import main.Main;
 
-import preferences.AppSettings;
-import preferences.DateStore;
+import app.prefs.AppSettings;
+import app.prefs.DateStore;
 
 import app.nutrition2.NutritionInfoFrame;
 
@@ -159,20 +159,20 @@ UserManager implements Refreshable {
 		
 		// Foods
 		
-		if(AppSettings.settings.saveFoods) {
+		if(AppSettings.DEFAULT.expFood) {
 			writeValue(writer, Store.foods);
 			writeValue(writer, Store.recipes);
 		}
 		
 		// What exercises you can do
 		
-		if(AppSettings.settings.saveExerciseLibrary) {
+		if(AppSettings.DEFAULT.expExercise) {
 			writeValue(writer, Store.exerciseLibrary);
 		}
 		
 		// Diet and exercise programs
 		
-		if(AppSettings.settings.savePrograms) {
+		if(AppSettings.DEFAULT.expProgress) {
 			writeValue(writer, Store.programs);
 		}
 		
@@ -390,7 +390,7 @@ UserManager implements Refreshable {
 			
 			// Display a disclaimer and other bits of info if necessary
 			
-			if(!AppSettings.settings.disclaimerAccepted) {
+			if(!AppSettings.DEFAULT.agreed) {
 				Object options[] = { "I agree", "I do not agree" };
 				
 				switch(JOptionPane.showOptionDialog(
@@ -404,7 +404,8 @@ UserManager implements Refreshable {
 				    ))
 				{
 					case 0:
-						AppSettings.settings.disclaimerAccepted = true;
+						AppSettings.DEFAULT.agreed = true;
+						AppSettings.applyPrefs(true);
 						break;
 						
 					case 1:
@@ -413,34 +414,34 @@ UserManager implements Refreshable {
 				}
 			}
 			
-			if(!AppSettings.settings.introShown) {
+			if(!AppSettings.DEFAULT.statsInit) {
 				Main.showIntroduction();
 			}
 			
-			if(AppSettings.settings.needsReset) {
-				AppSettings.settings.needsReset = false;
-				AppSettings.reset();
+			if(AppSettings.DEFAULT.hiding) {
+				AppSettings.DEFAULT.hiding = false;
+				AppSettings.reloadPrefs();
 				Store.foods.rebuildIndex();
 			}
 			
 			// -1 means no stored position, so the window keeps its current bounds.
-			if(AppSettings.settings.windowX != -1 && AppSettings.settings.windowY != -1) {
+			if(AppSettings.DEFAULT.infoX != -1 && AppSettings.DEFAULT.infoY != -1) {
 				Rectangle bounds = NutritionInfoFrame.instance.getBounds();
-				bounds.x = AppSettings.settings.windowX;
-				bounds.y = AppSettings.settings.windowY;
+				bounds.x = AppSettings.DEFAULT.infoX;
+				bounds.y = AppSettings.DEFAULT.infoY;
 				NutritionInfoFrame.instance.setBounds(bounds);
 			}
 			
-			NutritionInfoFrame.instance.setVisible(AppSettings.settings.infoVisible);
+			NutritionInfoFrame.instance.setVisible(AppSettings.DEFAULT.infoVisible);
 			
-			if(	AppSettings.settings.mainX != -1 && AppSettings.settings.mainY != -1 &&
-				AppSettings.settings.mainWidth != -1 && AppSettings.settings.mainHeight != -1)
+			if(	AppSettings.DEFAULT.mainX != -1 && AppSettings.DEFAULT.mainY != -1 &&
+				AppSettings.DEFAULT.mainWidth != -1 && AppSettings.DEFAULT.mainHeight != -1)
 			{
 				Rectangle bounds = new Rectangle();
-				bounds.x = AppSettings.settings.mainX;
-				bounds.y = AppSettings.settings.mainY;
-				bounds.width = AppSettings.settings.mainWidth;
-				bounds.height = AppSettings.settings.mainHeight;
+				bounds.x = AppSettings.DEFAULT.mainX;
+				bounds.y = AppSettings.DEFAULT.mainY;
+				bounds.width = AppSettings.DEFAULT.mainWidth;
+				bounds.height = AppSettings.DEFAULT.mainHeight;
 				Main.mainFrame.setBounds(bounds);
 			}
 		}
@@ -478,7 +479,7 @@ UserManager implements Refreshable {
 		UndoManager.beginStealth();
 
 		AppSettings.load();
-		DateStore.load();
+		DateStore.initialize();
 		
 		// Reset all of the data objects to their default state
 
@@ -529,20 +530,20 @@ UserManager implements Refreshable {
 		int currentMonth = calendar.get(Calendar.MONTH);
 		int currentDay = calendar.get(Calendar.DAY_OF_MONTH);
 		
-		DateStore.current.today = DateUtil.dayNumber(currentDay, currentMonth, currentYear);
-		DateStore.save();
+		DateStore.DEFAULT.date = DateUtil.dayNumber(currentDay, currentMonth, currentYear);
+		DateStore.applyGlobal();
 		
 		// Make sure the exercise and day program stores are not empty
 		
 		if(Store.exercises.values().size() == 0) {
 			Node node = Store.exercises.newNode();
-			node.set(Field.DATE, Integer.valueOf(DateStore.current.today));
+			node.set(Field.DATE, Integer.valueOf(DateStore.DEFAULT.date));
 			node.add();
 		}
 		
 		if(Store.dayPrograms.values().size() == 0) {
 			Node node = Store.dayPrograms.newNode();
-			node.set(Field.DATE, Integer.valueOf(DateStore.current.today));
+			node.set(Field.DATE, Integer.valueOf(DateStore.DEFAULT.date));
 			node.add();
 		}
 		

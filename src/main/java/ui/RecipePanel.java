@@ -14,7 +14,7 @@ import database.Refreshable;
 import database.Store;
 import database.UndoManager;
 import items.NutrientProfile;
-import store.DateStore;
+import app.prefs.DateStore;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
@@ -107,7 +107,7 @@ public final class RecipePanel extends JPanel implements Selectable, Refreshable
 	final void saveRecipe() {
 		// The recipe edited is the food picked by the date store's selection key, not a field of
 		// this panel.
-		Node recipe = Store.foods.getById(DateStore.selection.key);
+		Node recipe = Store.foods.getById(DateStore.DEFAULT.recipe);
 		
 		UndoManager.beginTransaction("update recipe");
 		
@@ -283,8 +283,8 @@ public final class RecipePanel extends JPanel implements Selectable, Refreshable
 	{
 		// Mode 0 ends recipe editing; the undo group is then labeled with the title given to
 		// openRecipe.
-		DateStore.selection.mode = 0;
-		DateStore.notifyListeners();
+		DateStore.DEFAULT.mode = 0;
+		DateStore.applyGlobal();
 		UndoManager.labelGroup(title);
 	}
 	
@@ -319,13 +319,13 @@ public final class RecipePanel extends JPanel implements Selectable, Refreshable
 			key = food.getKey();
 		}
 		
-		DateStore.selection.key = key;
+		DateStore.DEFAULT.recipe = key;
 		// mode 1: recipe editing
-		DateStore.selection.mode = 1;
-		DateStore.notifyListeners();
+		DateStore.DEFAULT.mode = 1;
+		DateStore.applyGlobal();
 		
 		RecipePanel tp = RecipePanel.instance;
-		Node recipe = Store.foods.getById(DateStore.selection.key);
+		Node recipe = Store.foods.getById(DateStore.DEFAULT.recipe);
 		if(recipe != null) {
 			tp.name = recipe.getString(Field.NAME);
 			tp.nameField.setText(tp.name);
@@ -464,8 +464,8 @@ public final class RecipePanel extends JPanel implements Selectable, Refreshable
 	public final void refresh() {
 		// The table rebuilds when the panel is visible, or when edit mode has just been entered.
 		boolean dirty = this.isVisible();
-		if(editing != (DateStore.selection.mode == 1)) { 
-			editing = (DateStore.selection.mode == 1);
+		if(editing != (DateStore.DEFAULT.mode == 1)) { 
+			editing = (DateStore.DEFAULT.mode == 1);
 			if(editing) dirty = true;
 		}
 		
@@ -473,7 +473,7 @@ public final class RecipePanel extends JPanel implements Selectable, Refreshable
 			table.setRowHeight(20);
 			model.rows.clear();
 			
-			Vector recipeItems = Store.recipes.getAllByField(Field.RECIPEKEY,DateStore.selection.key);
+			Vector recipeItems = Store.recipes.getAllByField(Field.RECIPEKEY,DateStore.DEFAULT.recipe);
 			// The ingredient rows are listed in the order sortByDate gives.
 			Store.sortByDate(recipeItems);
 			
@@ -486,7 +486,7 @@ public final class RecipePanel extends JPanel implements Selectable, Refreshable
 				if(n.getKey() == model.panel.selectedKey) model.selectedRow = model.rows.size();
 				model.rows.add(new IngredientRow(n.getKey()));
 			}
-			model.rows.add(new TotalRow(DateStore.selection.key)); 
+			model.rows.add(new TotalRow(DateStore.DEFAULT.recipe)); 
 			
 			model.fireTableDataChanged();
 			if(model.selectedRow != -1) {

@@ -1,7 +1,7 @@
 package app.chart;
 
-import app.settings.AppSettings;
-import app.settings.DateStore;
+import app.prefs.AppSettings;
+import app.prefs.DateStore;
 
 import java.awt.Graphics;
 import java.awt.Graphics2D;
@@ -53,6 +53,6 @@ public final class ChartPrintable implements Printable {
 	private WeightChart chart = new WeightChart();
 
 	ChartPrintable() {
-		chart.setRange(DateStore.instance.currentDay, AppSettings.instance.progressDays);
+		chart.setRange(DateStore.DEFAULT.date, AppSettings.DEFAULT.progressDays);
 	} // ChartPrintable
 } // ChartPrintable

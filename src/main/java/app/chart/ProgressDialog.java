@@ -2,8 +2,8 @@ package app.chart;
 
 import app.diet.ComponentFactory;
 import app.diet.DateUtil;
-import app.settings.AppSettings;
-import app.settings.DateStore;
+import app.prefs.AppSettings;
+import app.prefs.DateStore;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -37,7 +37,7 @@ public final class ProgressDialog extends JDialog implements ChangeListener {
 	 */
 	@Override public final void stateChanged(ChangeEvent event) {
 		days = daysModel.getNumber().intValue();
-		chart.setRange(DateStore.instance.currentDay, days);
+		chart.setRange(DateStore.DEFAULT.date, days);
 		updateTitle();
 		repaint();
 	} // stateChanged
@@ -53,16 +53,16 @@ public final class ProgressDialog extends JDialog implements ChangeListener {
 	
 	private void updateTitle() {
 		// Title covers days inclusive: 7 days ending on day 100 show days 94 to 100.
-		String datePart = DateUtil.rangeText(DateStore.instance.currentDay - days + 1, DateStore.instance.currentDay);
+		String datePart = DateUtil.rangeText(DateStore.DEFAULT.date - days + 1, DateStore.DEFAULT.date);
 		setTitle("Progress from " + datePart);
 	} // updateTitle
 	
 	private ProgressDialog(JFrame frame) {
 		// Modal, so setVisible(true) in display blocks until the dialog is closed.
 		super(frame, "", true);
-		days = AppSettings.instance.progressDays;
+		days = AppSettings.DEFAULT.progressDays;
 		updateTitle();
-		chart.setRange(DateStore.instance.currentDay, days);
+		chart.setRange(DateStore.DEFAULT.date, days);
 		Box box = Box.createVerticalBox();
 		{
 			final int chartWidth = 1000, chartHeight = 600;
@@ -186,9 +186,9 @@ public final class ProgressDialog extends JDialog implements ChangeListener {
 		dialog.setBounds(frame.getBounds());
 		dialog.setVisible(true);
 		ProgressDialog d = dialog;
-		if (AppSettings.instance.progressDays != d.days) {
-			AppSettings.instance.progressDays = d.days;
-			AppSettings.save();
+		if (AppSettings.DEFAULT.progressDays != d.days) {
+			AppSettings.DEFAULT.progressDays = d.days;
+			AppSettings.reloadPrefs();
 		}
 		dialog.dispose();
 	} // display

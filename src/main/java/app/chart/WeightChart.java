@@ -1,7 +1,7 @@
 package app.chart;
 
 import app.diet.Unit;
-import app.settings.AppSettings;
+import app.prefs.AppSettings;
 import app.ui.Theme;
 import database.Field;
 import database.Node;
@@ -63,7 +63,7 @@ public final class WeightChart {
 		consumedBars.values.clear();
 		differenceBars.values.clear();
 
-		Unit unit = AppSettings.instance.metricUnits ? Unit.METRIC : Unit.IMPERIAL;
+		Unit unit = AppSettings.DEFAULT.metric ? Unit.METRIC : Unit.IMPERIAL;
 
 		// add chronological weight and body fat
 		Vector exercises = Store.exercises.copyValues();
@@ -149,7 +149,7 @@ public final class WeightChart {
 		burnedBars.setBarStyle(height, -scale, 0.5, 0.4);
 		consumedBars.setBarStyle(height, -scale, 0.5, 0.1);
 		// Axis labels step by 1 in metric units and by 5 in imperial units.
-		goalBand.setLabelStep(AppSettings.instance.metricUnits ? 1 : 5);
+		goalBand.setLabelStep(AppSettings.DEFAULT.metric ? 1 : 5);
 		goalBand.setRange(lineBottom, lineTop, minWeight, maxWeight);
 
 		// paint layers in back to front order

@@ -2,7 +2,7 @@ package app.diet;
 
 import java.text.DecimalFormat;
 
-import app.settings.AppSettings;
+import app.prefs.AppSettings;
 
 /**
  * Formats an amount as a whole number plus an eighth or third fraction when the settings allow it,
@@ -27,7 +27,7 @@ public final class FractionFormatter
         int whole;
         String fraction;
 
-        if (AppSettings.current.useFractions)
+        if (AppSettings.DEFAULT.frac)
         {
             // Scaled by 100 more than needed so near misses are rejected, e.g. 0.375 gives 300,
             // which is 3 eighths, while 0.4 gives 320 and falls through.
@@ -36,7 +36,7 @@ public final class FractionFormatter
             {
                 i /= 100;
                 whole = i / 8;
-                fraction = AppSettings.current.asciiFractions ? asciiEighths[i % 8] : unicodeEighths[i % 8];
+                fraction = AppSettings.DEFAULT.fracLong ? asciiEighths[i % 8] : unicodeEighths[i % 8];
 
                 // A value below one shows only the fraction, not "0½", but zero itself still
                 // prints as "0".
@@ -54,7 +54,7 @@ public final class FractionFormatter
             {
                 i /= 100;
                 whole = i / 3;
-                fraction = AppSettings.current.asciiFractions ? asciiThirds[i % 3] : unicodeThirds[i % 3];
+                fraction = AppSettings.DEFAULT.fracLong ? asciiThirds[i % 3] : unicodeThirds[i % 3];
 
                 if (whole == 0 && fraction.length() > 0)
                 {

@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.Scanner;
 import java.util.Vector;
 
-import app.settings.AppSettings;
+import app.prefs.AppSettings;
 
 /**
  * Holds text segments for measuring, along with static string, color and time helpers.
@@ -134,7 +134,7 @@ public class TextUtils
         StringBuilder result = new StringBuilder();
         Formatter fmt = new Formatter(result, Locale.US);
 
-        if (AppSettings.current.use24Hour)
+        if (AppSettings.DEFAULT.hour24)
         {
              fmt.format("%02d:%02dh", (minutes / 60), (minutes % 60));
              return result.toString();

@@ -4,7 +4,7 @@ import app.diet.AppPlatform;
 import app.diet.EditActions;
 import app.nutrition2.EntryList;
 import app.nutrition2.NutritionInfoFrame;
-import app.settings.AppSettings;
+import app.prefs.AppSettings;
 import app.ui.BadgeIcon;
 import app.ui.TexturedPanel;
 import images.Images;
@@ -197,7 +197,7 @@ public abstract class BaseDialog extends JDialog{
 		centerOnParent();
 
 		// Show canvas
-		getGlassPane().setVisible(AppSettings.instance.showCanvas);
+		getGlassPane().setVisible(AppSettings.DEFAULT.texture);
 
 		// Make visible
 		setVisible(true);

@@ -16,7 +16,7 @@ import app.diet.NumericField;
 import app.diet.Unit;
 import app.exercise2.Activity;
 import app.nutrition2.EntryList;
-import app.settings.AppSettings;
+import app.prefs.AppSettings;
 import database.Field;
 import database.Node;
 import database.Store;
@@ -197,7 +197,7 @@ public final class EditExerciseDialog extends BaseDialog implements ActionListen
       dialog.activity = (Activity)node.get(Field.EXER);
       // Works on a copy so that cancelling leaves the stored activity unchanged.
       dialog.activity = new Activity(dialog.activity);
-      dialog.unit = AppSettings.instance.metric ? Unit.METRIC : Unit.IMPERIAL;
+      dialog.unit = AppSettings.DEFAULT.metric ? Unit.METRIC : Unit.IMPERIAL;
       dialog.nameField.setText(node.getString(Field.NAME));
       dialog.nameField.requestFocusInWindow();
       dialog.nameField.selectAll();

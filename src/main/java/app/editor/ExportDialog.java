@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.nutrition2.EntryList;
-import app.settings.AppSettings;
+import app.prefs.AppSettings;
 
 import javax.swing.Box;
 import javax.swing.JCheckBox;
@@ -53,12 +53,12 @@ public final class ExportDialog extends BaseDialog {
 
 		// Settings are saved only when a checkbox differs from the stored value, so an unchanged
 		// Ok causes no write.
-		if(AppSettings.instance.exportFoods != foods || AppSettings.instance.exportExercises != exercises || AppSettings.instance.exportPrograms != programs) {
-			AppSettings.instance.exportFoods = foods;
-			AppSettings.instance.exportExercises = exercises;
-			AppSettings.instance.exportPrograms = programs;
+		if(AppSettings.DEFAULT.expFood != foods || AppSettings.DEFAULT.expExercise != exercises || AppSettings.DEFAULT.expProgress != programs) {
+			AppSettings.DEFAULT.expFood = foods;
+			AppSettings.DEFAULT.expExercise = exercises;
+			AppSettings.DEFAULT.expProgress = programs;
 
-			AppSettings.save();
+			AppSettings.reloadPrefs();
 		}
 
 		super.close();
@@ -91,9 +91,9 @@ public final class ExportDialog extends BaseDialog {
 		programBox = new JCheckBox("Export program library");
 
 		// Checkboxes start from the saved settings, so the last export choice is kept.
-		foodBox.setSelected(AppSettings.instance.exportFoods);
-		exerciseBox.setSelected(AppSettings.instance.exportExercises);
-		programBox.setSelected(AppSettings.instance.exportPrograms);
+		foodBox.setSelected(AppSettings.DEFAULT.expFood);
+		exerciseBox.setSelected(AppSettings.DEFAULT.expExercise);
+		programBox.setSelected(AppSettings.DEFAULT.expProgress);
 
 		Box vbox = Box.createVerticalBox();
 

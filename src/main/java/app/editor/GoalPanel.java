@@ -12,7 +12,7 @@ import app.diet.FieldCallback;
 import app.diet.HighlightLabel;
 import app.diet.InputField;
 import app.diet.NumericField;
-import app.settings.AppSettings;
+import app.prefs.AppSettings;
 import app.ui.Icons;
 import food.ui.Variation;
 
@@ -453,7 +453,7 @@ final class GoalPanel {
     String leanText = "g per lb LEAN body mass";
     String totalText = "g per lb TOTAL body mass";
     // Body-mass values are stored per lb and shown per kg in metric mode.
-    if (AppSettings.instance.metric) {
+    if (AppSettings.DEFAULT.metric) {
       leanText = "g per kg LEAN body mass";
       totalText = "g per kg TOTAL body mass";
       // caloriesTarget is the per-lb to per-kg factor (1 lb to 2.2 per kg), used by save and by

@@ -7,7 +7,7 @@ import javax.swing.JLabel;
 import javax.swing.JRadioButton;
 
 import app.nutrition2.EntryList;
-import settings.AppSettings;
+import app.prefs.AppSettings;
 
 // #dialog
 
@@ -71,11 +71,11 @@ final public class ImportConflictDialog extends BaseDialog
     keepImp = (keepImportButton.isSelected()||renameImportButton.isSelected());
 
     // Settings are saved only when a flag actually changed, to avoid needless writes.
-    if(AppSettings.settings.keepLibrary!=keepLib||AppSettings.settings.keepImport!=keepImp)
+    if(AppSettings.DEFAULT.keepLib!=keepLib||AppSettings.DEFAULT.keepImport!=keepImp)
     {
-      AppSettings.settings.keepLibrary = keepLib;
-      AppSettings.settings.keepImport = keepImp;
-      AppSettings.save();
+      AppSettings.DEFAULT.keepLib = keepLib;
+      AppSettings.DEFAULT.keepImport = keepImp;
+      AppSettings.reloadPrefs();
     }
 
     super.close();
@@ -126,9 +126,9 @@ final public class ImportConflictDialog extends BaseDialog
     group.add(renameImportButton);
 
     // At most one button is preselected; if both flags are false none of the three is selected.
-    keepLibraryButton.setSelected(AppSettings.settings.keepLibrary==true&&AppSettings.settings.keepImport==false);
-    keepImportButton.setSelected(AppSettings.settings.keepLibrary==false&&AppSettings.settings.keepImport==true);
-    renameImportButton.setSelected(AppSettings.settings.keepLibrary==true&&AppSettings.settings.keepImport==true);
+    keepLibraryButton.setSelected(AppSettings.DEFAULT.keepLib==true&&AppSettings.DEFAULT.keepImport==false);
+    keepImportButton.setSelected(AppSettings.DEFAULT.keepLib==false&&AppSettings.DEFAULT.keepImport==true);
+    renameImportButton.setSelected(AppSettings.DEFAULT.keepLib==true&&AppSettings.DEFAULT.keepImport==true);
 
     Box b;
     b = Box.createVerticalBox();

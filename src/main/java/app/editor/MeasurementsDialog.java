@@ -23,7 +23,7 @@ import app.diet.FieldCallback;
 import app.diet.NumericField;
 import app.diet.Unit;
 import app.nutrition2.EntryList;
-import app.settings.AppSettings;
+import app.prefs.AppSettings;
 import app.ui.Theme;
 import database.Field;
 import database.Node;
@@ -167,8 +167,8 @@ implements ActionListener, FocusListener
 			profile.modified = true;
 			// The edited settings copy only replaces the current settings here, so cancel discards
 			// unit, sex and toggle changes.
-			AppSettings.current = profile;
-			AppSettings.save();
+			AppSettings.DEFAULT = profile;
+			AppSettings.reloadPrefs();
 			UndoManager.endTransaction();
 			// Dropping the node marks the dialog as finished; both confirm and cancel do it before
 			// closing.
@@ -201,7 +201,7 @@ implements ActionListener, FocusListener
 		dialog.build2();
 		dialog.node = source;
 		// Works on copies of the settings and stats so cancelling leaves the originals untouched.
-		dialog.profile = new AppSettings( AppSettings.current );
+		dialog.profile = new AppSettings( AppSettings.DEFAULT );
 		dialog.stats = (UserStats) source.get( Field.STATS );
 		dialog.stats = new UserStats( dialog.stats );
 		dialog.dateLabel.setText( DateUtil.longDate( source.getInteger( Field.DATE ) ) );

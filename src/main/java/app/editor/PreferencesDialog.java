@@ -21,7 +21,7 @@ import app.diet.NumericField;
 import app.diet.TextUtils;
 import app.diet.TimeFormatMode;
 import app.nutrition2.EntryList;
-import app.settings.AppSettings;
+import app.prefs.AppSettings;
 
 public final class PreferencesDialog extends BaseDialog {
 
@@ -322,11 +322,11 @@ public final class PreferencesDialog extends BaseDialog {
 				settings.foodSubstitutions.add(substitute);
 		}
 
-		// The edited copy becomes the shared instance before saving, so AppSettings.save() writes
+		// The edited copy becomes the shared instance before saving, so AppSettings.reloadPrefs() writes
 		// these values rather than the ones in effect when the dialog opened.
-		AppSettings.instance = settings;
+		AppSettings.DEFAULT = settings;
 
-		AppSettings.save();
+		AppSettings.reloadPrefs();
 
 		// The dialog closes only after a save call that returns normally. If save throws, the
 		// dialog stays open, but the shared instance has already been replaced.
@@ -612,7 +612,7 @@ public final class PreferencesDialog extends BaseDialog {
 	}
 
 	/**
-	 * This opens a fresh dialog loaded from a copy of AppSettings.instance. The path parameter is
+	 * This opens a fresh dialog loaded from a copy of AppSettings.DEFAULT. The path parameter is
 	 * not read.
 	 */
 	public static void open(final String path) {
@@ -626,7 +626,7 @@ public final class PreferencesDialog extends BaseDialog {
 
 		// The dialog edits a copy, so the shared instance stays untouched until onConfirm replaces
 		// it. Cancel just closes, and every edit is discarded.
-		dialog.settings = new AppSettings(AppSettings.instance);
+		dialog.settings = new AppSettings(AppSettings.DEFAULT);
 
 		// Index 2 needs both flags, index 1 needs only fractionFormat, and index 0 needs neither.
 		// This must stay the inverse of the switch in onConfirm, or a saved format reopens with a

@@ -7,7 +7,7 @@ import database.Field;
 import database.Node;
 import database.Refreshable;
 import database.Store;
-import session.DateStore;
+import app.prefs.DateStore;
 import nutrition.day.DayBurnTotals;
 import nutrition.day.RotatingTipPanel;
 
@@ -209,9 +209,9 @@ public final class ExercisePanel
       { this.table.setRowHeight(20);
         ExerciseTableModel tableModel = this.model;
         tableModel.rows.clear();
-        final DayBurnTotals burn = RotatingTipPanel.computeTotals(DateStore.current.selectedDate);
-        final boolean goalReached = RotatingTipPanel.isGoalReached(DateStore.current.selectedDate);
-        final Vector items = Store.shops.getAllByField(Field.DATE, DateStore.current.selectedDate);
+        final DayBurnTotals burn = RotatingTipPanel.computeTotals(DateStore.DEFAULT.date);
+        final boolean goalReached = RotatingTipPanel.isGoalReached(DateStore.DEFAULT.date);
+        final Vector items = Store.shops.getAllByField(Field.DATE, DateStore.DEFAULT.date);
         for (Iterator i = items.iterator(); i.hasNext();) {
           Node exercise = ((Node)i.next());
           // The selected key is mapped to the index that this entry is about to take.

@@ -4,7 +4,7 @@ import database.Field;
 import database.Node;
 import database.Store;
 import database.UndoManager;
-import session.DateStore;
+import app.prefs.DateStore;
 
 import java.awt.event.ActionEvent;
 import java.util.Iterator;
@@ -21,7 +21,7 @@ final class MoveUpAction extends AbstractAction {
     if (panel.selectedRow != -1) {
       Node currentItem = Store.shops.getById(panel.selectedRow);
       int selectedSequence = currentItem.getInteger(Field.SEQ);
-      for (Iterator i = Store.shops.getAllByField(Field.DATE, DateStore.current.selectedDate).iterator();
+      for (Iterator i = Store.shops.getAllByField(Field.DATE, DateStore.DEFAULT.date).iterator();
           i.hasNext();) {
         Node nextItem = ((Node)i.next());
         if (nextItem.getInteger(Field.SEQ).intValue() == selectedSequence - 1) {

@@ -9,7 +9,7 @@ import database.Store;
 public final class CerealNutrientData {
 	
 	/**
-	 * Each call passes, in this order: an id, FoodGroups.categories[4], a name, a 25-value array,
+	 * Each call passes, in this order: an id, FoodData2.categories[4], a name, a 25-value array,
 	 * a list of unit names, a factor list of the same length, an int, a quantity and a unit name.
 	 * When adding a record, keep the value array at 25 entries in the same slot order, keep the
 	 * two unit lists the same length, and make the trailing unit name one of the listed names.
@@ -17,9 +17,9 @@ public final class CerealNutrientData {
 	public static void registerCerealRecords(){
 			 // In each factor list, "gram" is paired with 100, so every factor is that unit's
 			 // count in 100 g. Here 100 g is 2.41935 cups, so one cup is 100 / 2.41935 ≈ 41.33 g.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -42240,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, POST, Honey Bunches of Oats, with almonds",
 
 						 new double[] {
@@ -34,9 +34,9 @@ public final class CerealNutrientData {
 			 // The eight-unit volume lists keep tbsp = tsp / 3 and cup = tbsp / 16. Here 92.30769
 			 // / 3 = 30.76923 and 30.76923 / 16 ≈ 1.92308, so a cup is 52 g and a tsp about 1.08
 			 // g.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8081,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, POST, Honey Nut Shredded Wheat",
 						 new double[] {
 								 385.000, 81.220, 9.820, 3.770, 7.700, 23.080, 0.469, 0.000, 22.000,
@@ -47,9 +47,9 @@ public final class CerealNutrientData {
 								 15.38462, 1.92308, 92.30769, 30.76923 }, 56, 1.000, "cup"
 						 );
 			 // A cup factor of 4.59655 gives 100 / 4.59655 ≈ 21.76 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8046,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, POST, Honeycomb Cereal",
 
 						 new double[] {
@@ -63,9 +63,9 @@ public final class CerealNutrientData {
 						 );
 			 // A cup factor of 2.77778 gives 36 g per cup. The fl oz factor is eight times the cup
 			 // factor, 22.22222 = 8 × 2.77778.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8140,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, POST, OREO O's Cereal",
 						 new double[] {
 								 415.000, 81.900, 4.800, 8.800, 5.500, 47.000, 1.600, 0.000, 475.000,
@@ -76,9 +76,9 @@ public final class CerealNutrientData {
 								 22.22222, 2.77778, 133.33333, 44.44444 }, 38, 1.000, "cup"
 						 );
 			 // A cup factor of 2.27273 gives 44 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -43393,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, POST, Shredded Wheat n' Bran, spoon-size",
 						 new double[] {
 								 334.000, 79.900, 12.500, 1.400, 13.400, 1.000, 0.200, 0.000, 5.000,
@@ -90,9 +90,9 @@ public final class CerealNutrientData {
 						 37, 1.000, "cup (1 NLEA serving)"
 						 );
 			 // A cup factor of 1.92308 gives 52 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8191,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, POST, Shredded Wheat, bite-size",
 						 new double[] {
 								 352.000, 83.800, 7.800, 1.900, 9.600, 22.300, 0.300, 0.000, 19.000,
@@ -105,9 +105,9 @@ public final class CerealNutrientData {
 						 );
 			 // There are five unit names and five factors, matched by index. The box is 100 / 4.0
 			 // = 25 g and the cup is 100 / 2.04082 ≈ 49 g.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8148,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, POST, Shredded Wheat, spoon-size",
 						 new double[] {
 								 340.000, 83.000, 10.300, 1.100, 11.400, 0.900, 0.200, 0.000, 7.000,
@@ -119,9 +119,9 @@ public final class CerealNutrientData {
 								 4.00000, 2.040820 }, 47, 1.000, "cup (1 NLEA serving)"
 						 );
 			 // A cup factor of 5.26316 gives 19 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8388,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, Puffed KASHI",
 						 new double[] {
 								 394.000, 80.000, 12.000, 2.900, 6.800, 3.200, 0.600, 0.000, 10.000,
@@ -133,9 +133,9 @@ public final class CerealNutrientData {
 						 );
 			 // The default here is 2.000 "oz" rather than a cup, which is 2 × 100 / 3.5274 ≈ 56.7
 			 // g. The cup entry stays selectable at 100 / 1.04167 = 96 g.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8054,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, 100% Natural Granola Oats and Honey",
 						 new double[] {
 								 429.000, 72.640, 10.380, 12.860, 6.900, 25.790, 7.940, 0.000, 50.000,
@@ -146,9 +146,9 @@ public final class CerealNutrientData {
 						 70, 2.000, "oz"
 						 );
 			 // A cup factor of 2.77778 gives 36 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8010,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, CAP'N CRUNCH",
 
 						 new double[] {
@@ -161,9 +161,9 @@ public final class CerealNutrientData {
 						 56, 1.000, "cup (1 NLEA serving)"
 						 );
 			 // A cup factor of 2.88462 gives 100 / 2.88462 ≈ 34.67 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8011,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, CAP'N CRUNCH with CRUNCHBERRIES",
 
 						 new double[] {
@@ -176,9 +176,9 @@ public final class CerealNutrientData {
 						 55, 1.000, "cup (1 NLEA serving)"
 						 );
 			 // This uses the same 2.77778 cup factor as the entry two records up, so 36 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8012,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, CAP'N CRUNCH'S PEANUT BUTTER CRUNCH",
 
 						 new double[] {
@@ -191,9 +191,9 @@ public final class CerealNutrientData {
 						 75, 1.000, "cup (1 NLEA serving)"
 						 );
 			 // A cup factor of 2.88462 gives about 34.67 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8550,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, Christmas Crunch",
 
 						 new double[] {
@@ -207,9 +207,9 @@ public final class CerealNutrientData {
 						 );
 			 // Only gram, oz and lbs are listed, so the default must be one of them. Here it is 2
 			 // oz ≈ 56.7 g.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8364,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, Cinnamon Crunch bagged cereal",
 
 						 new double[] {
@@ -220,9 +220,9 @@ public final class CerealNutrientData {
 								 3.5274, 0.22046 }, 70, 2.000, "oz"
 						 );
 			 // This is the same three-unit form, with a default of 2 oz.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8358,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, CRISPY CORN PUFFS Cereal",
 
 						 new double[] {
@@ -233,9 +233,9 @@ public final class CerealNutrientData {
 								 3.5274, 0.22046 }, 66, 2.000, "oz"
 						 );
 			 // This is the same three-unit form, with a default of 2 oz.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8359,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, Frosted Oats",
 						 new double[] {
 								 396.000, 81.960, 6.060, 5.960, 4.300, 37.490, 1.290, 0.000, 864.000,
@@ -245,9 +245,9 @@ public final class CerealNutrientData {
 								 3.5274, 0.22046 }, 57, 2.000, "oz"
 						 );
 			 // This is the same three-unit form, with a default of 2 oz.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8357,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, FRUITY BRONTOSAURUS BLASTS, bagged cereal",
 
 						 new double[] {
@@ -258,9 +258,9 @@ public final class CerealNutrientData {
 								 3.5274, 0.22046 }, 56, 2.000, "oz"
 						 );
 			 // This is the same three-unit form, with a default of 2 oz.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8401,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, Fruity Ocean Adventure Bagged Cereal",
 
 						 new double[] {
@@ -271,9 +271,9 @@ public final class CerealNutrientData {
 								 3.5274, 0.22046 }, 57, 2.000, "oz"
 						 );
 			 // This is the same three-unit form, with a default of 2 oz.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8396,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, Honey Crisp Corn Flakes",
 						 new double[] {
 								 374.000, 88.820, 5.680, 0.770, 3.100, 22.36564, 0.100, 0.000, 869.000,
@@ -283,9 +283,9 @@ public final class CerealNutrientData {
 								 3.5274, 0.22046 }, 65, 2.000, "oz"
 						 );
 			 // This is the same three-unit form, with a default of 2 oz.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8361,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, Honey Graham bagged cereal",
 
 						 new double[] {
@@ -296,9 +296,9 @@ public final class CerealNutrientData {
 								 3.5274, 0.22046 }, 59, 2.000, "oz"
 						 );
 			 // A cup factor of 2.77778 gives 36 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8211,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, HONEY GRAHAM OH!S",
 						 new double[] {
 								 411.000, 83.610, 4.090, 7.450, 2.000, 42.970, 5.790, 0.000, 614.000,
@@ -309,9 +309,9 @@ public final class CerealNutrientData {
 						 60, 1.000, "cup (1 NLEA serving)"
 						 );
 			 // This is the three-unit form, with a default of 2 oz.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8395,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, Honey Nut Oats",
 						 new double[] {
 								 385.000, 84.530, 6.040, 3.650, 4.3000, 38.640, 0.630, 0.000, 805.000,
@@ -321,9 +321,9 @@ public final class CerealNutrientData {
 								 3.5274, 0.22046 }, 57, 2.000, "oz"
 						 );
 			 // A cup factor of 4.83871 gives 100 / 4.83871 ≈ 20.67 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8047,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, KING VITAMAN",
 						 new double[] {
 								 386.000, 85.000, 6.540, 3.470, 3.500, 20.180, 1.580, 0.000, 837.000,
@@ -335,9 +335,9 @@ public final class CerealNutrientData {
 						 );
 			 // The default is 2.000 of the tbsp unit. A factor of 11.90714 gives about 8.4 g per
 			 // tbsp, so the default is about 16.8 g.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8085,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, KRETSCHMER Honey Crunch Wheat Germ",
 						 new double[] {
 								 372.000, 58.110, 26.550, 7.780, 10.200, 24.850, 1.360, 0.000, 11.000,
@@ -348,9 +348,9 @@ public final class CerealNutrientData {
 						 44, 2.000, "tbsp (1 NLEA serving)"
 						 );
 			 // A cup factor of 1.5625 gives 64 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8363,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, KRETSCHMER Toasted Wheat Bran",
 						 new double[] {
 								 200.000, 59.510, 17.560, 5.160, 41.300, 0.37822, 0.770, 0.000, 6.000,
@@ -362,9 +362,9 @@ public final class CerealNutrientData {
 						 );
 			 // The fl oz factor is eight times the cup factor, 5.96429 / 8 ≈ 0.74554, so one cup
 			 // is about 134 g. The liter factor of 0.17638 gives about 567 g per liter.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8366,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, KRETSCHMER Wheat Germ, Regular",
 						 new double[] {
 								 366.000, 49.380, 31.430, 9.560, 11.900, 7.7654, 1.660, 0.000, 6.000,
@@ -375,9 +375,9 @@ public final class CerealNutrientData {
 								 5.96429, 0.74554, 35.78571, 11.92857 }, 33, 1.000, "cup"
 						 );
 			 // The default is 2 oz. The cup factor of 1.21818 gives about 82.1 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8220,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, Low Fat 100% Natural Granola with Raisins",
 						 new double[] {
 								 390.000, 81.120, 7.870, 5.540, 5.600, 33.600, 2.570, 0.000, 253.000,
@@ -388,9 +388,9 @@ public final class CerealNutrientData {
 						 55, 2.000, "oz"
 						 );
 			 // A cup factor of 1.66667 gives 60 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8353,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, MOTHER'S CINNAMON OAT CRUNCH",
 						 new double[] {
 								 380.000, 79.210, 10.490, 4.640, 8.300, 25.070, 0.790, 0.000, 419.000,
@@ -401,9 +401,9 @@ public final class CerealNutrientData {
 						 56, 1.000, "cup (1 NLEA serving)"
 						 );
 			 // A cup factor of 3.0303 gives 33 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8355,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, MOTHER'S COCOA BUMPERS",
 						 new double[] {
 								 376.000, 87.640, 5.080, 1.740, 3.100, 41.840, 0.310, 0.000, 546.000,
@@ -414,9 +414,9 @@ public final class CerealNutrientData {
 						 59, 1.000, "cup (1 NLEA serving)"
 						 );
 			 // This is the three-unit form, with a default of 2 oz.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8354,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, MOTHER'S GROOVY GRAHAMS",
 						 new double[] {
 								 372.000, 86.380, 5.440, 1.630, 3.000, 44.820, 0.280, 0.000, 869.000,
@@ -426,9 +426,9 @@ public final class CerealNutrientData {
 								 100.000, 3.5274, 0.22046 }, 65, 2.000, "oz"
 						 );
 			 // This is the three-unit form, with a default of 2 oz.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8394,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, MOTHER'S HONEY ROUNDUP",
 						 new double[] {
 								 382.000, 87.770, 5.440, 2.000, 3.100, 35.680, 0.380, 0.000, 587.000,
@@ -438,9 +438,9 @@ public final class CerealNutrientData {
 								 100.000, 3.5274, 0.22046 }, 55, 2.000, "oz"
 						 );
 			 // A cup factor of 3.0303 gives 33 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8351,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, MOTHER'S PEANUT BUTTER BUMPERS Cereal",
 
 						 new double[] {
@@ -453,9 +453,9 @@ public final class CerealNutrientData {
 						 70, 1.000, "cup (1 NLEA serving)"
 						 );
 			 // A cup factor of 2.34375 gives 42.67 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8352,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, MOTHER'S TOASTED OAT BRAN CEREAL, Brown Sugar Flavor",
 						 new double[] {
 								 373.000, 74.920, 11.900, 5.170, 8.900, 15.500, 0.890, 0.000, 632.000,
@@ -468,9 +468,9 @@ public final class CerealNutrientData {
 						 );
 			 // The cup factor of 2.04082 gives 49 g per cup. The tsp factor of 97.95918 is 48
 			 // times that, which matches 16 tbsp × 3 tsp.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8360,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, Oatmeal Cereal, Brown Sugar Bliss",
 						 new double[] {
 								 384.000, 79.690, 8.780, 5.560, 7.400, 34.89091, 1.160, 0.000, 509.000,
@@ -482,9 +482,9 @@ public final class CerealNutrientData {
 						 );
 
 			 // A cup factor of 2.77778 gives 36 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8547,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, Quaker, Peanut Butter Chocolatey Crunch Cereal",
 						 new double[] {
 								 415.000, 79.400, 7.370, 8.650, 2.900, 32.530, 3.380, 0.000, 523.000,
@@ -497,9 +497,9 @@ public final class CerealNutrientData {
 						 );
 
 			 // The default is 2 oz. The cup factor of 0.98039 gives 102 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8218,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, QUAKER 100% Natural Cereal with oats, honey, and raisins",
 						 new double[] {
 								 417.000, 73.880, 9.420, 11.330, 6.500, 29.870, 6.970, 0.000, 54.000,
@@ -510,9 +510,9 @@ public final class CerealNutrientData {
 						 61, 2.000, "oz"
 						 );
 			 // A cup factor of 2.5 gives 40 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8293,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, QUAKER APPLE ZAPS",
 						 new double[] {
 								 393.000, 88.740, 3.680, 3.450, 2.300, 46.990, 0.870, 0.000, 449.000,
@@ -523,9 +523,9 @@ public final class CerealNutrientData {
 						 1.000, "cup (1 NLEA serving)"
 						 );
 			 // A cup factor of 1.66667 gives 60 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8215,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, QUAKER CINNAMON OATMEAL SQUARES",
 						 new double[] {
 								 379.000, 79.210, 10.490, 4.480, 8.200, 21.190, 0.800, 0.000, 440.000,
@@ -536,9 +536,9 @@ public final class CerealNutrientData {
 						 56, 1.000, "cup (1 NLEA serving)"
 						 );
 			 // A cup factor of 3.0303 gives 33 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8294,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, QUAKER COCOA BLASTS",
 						 new double[] {
 								 394.000, 88.700, 3.670, 3.540, 2.500, 48.290, 0.950, 0.000, 409.000,
@@ -549,9 +549,9 @@ public final class CerealNutrientData {
 						 54, 1.000, "cup (1 NLEA serving)"
 						 );
 			 // A cup factor of 2.77778 gives 36 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8018,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, QUAKER CRUNCHY BRAN",
 						 new double[] {
 								 333.000, 84.110, 6.400, 4.070, 17.300, 20.750, 2.033, 0.000, 872.000,
@@ -562,9 +562,9 @@ public final class CerealNutrientData {
 						 59, 1.000, "cup (1 NLEA serving)"
 						 );
 			 // A cup factor of 3.22581 gives 31 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8297,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, QUAKER FRUITANGY OH!S",
 						 new double[] {
 								 392.000, 87.210, 4.870, 3.500, 2.600, 43.250, 0.920, 0.000, 491.000,
@@ -575,9 +575,9 @@ public final class CerealNutrientData {
 						 57, 1.000, "cup (1 NLEA serving)"
 						 );
 			 // A cup factor of 2.34375 gives 42.67 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8549,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, QUAKER Honey Graham LIFE Cereal",
 						 new double[] {
 								 373.000, 78.560, 9.330, 4.140, 6.300, 23.120, 0.770, 0.000, 488.000,
@@ -588,9 +588,9 @@ public final class CerealNutrientData {
 						 57, 1.000, "cup (1 NLEA serving)"
 						 );
 			 // A cup factor of 2.27273 gives 44 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8551,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, QUAKER Life Vanilla Yogurt Crunch Cereal",
 						 new double[] {
 								 382.000, 77.590, 9.500, 5.580, 6.400, 22.090, 1.920, 0.010, 450.000,
@@ -601,9 +601,9 @@ public final class CerealNutrientData {
 						 64, 1.000, "cup (1 NLEA serving)"
 						 );
 			 // A cup factor of 2.5 gives 40 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8298,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, QUAKER MARSHMALLOW SAFARI",
 						 new double[] {
 								 396.000, 84.270, 5.790, 5.020, 4.200, 47.270, 1.250, 0.000, 640.000,
@@ -615,9 +615,9 @@ public final class CerealNutrientData {
 						 );
 			 // The cup factor of 2.19298 gives 45.6 g per cup. The tbsp factor is 16 times that,
 			 // 35.08772.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8216,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, QUAKER Oat Bran Cereal",
 						 new double[] {
 								 372.000, 74.890, 12.380, 5.110, 9.900, 16.340, 0.910, 0.000, 364.000,
@@ -628,9 +628,9 @@ public final class CerealNutrientData {
 								 17.54386, 2.19298, 105.26316, 35.08772 }, 54, 1.000, "cup"
 						 );
 			 // A cup factor of 2.34375 gives 42.67 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8210,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, QUAKER OAT CINNAMON LIFE",
 						 new double[] {
 								 373.000, 79.270, 8.930, 4.010, 6.200, 26.120, 0.750, 0.000, 479.000,
@@ -641,9 +641,9 @@ public final class CerealNutrientData {
 						 56, 1.000, "cup (1 NLEA serving)"
 						 );
 			 // A cup factor of 2.34375 gives 42.67 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8049,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, QUAKER OAT LIFE, plain",
 						 new double[] {
 								 373.000, 77.810, 9.890, 4.390, 6.600, 19.480, 0.820, 0.000, 512.000,
@@ -654,9 +654,9 @@ public final class CerealNutrientData {
 						 60, 1.000, "cup (1 NLEA serving)"
 						 );
 			 // A cup factor of 1.78571 gives 56 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8214,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, QUAKER OATMEAL SQUARES",
 						 new double[] {
 								 378.000, 78.340, 11.040, 4.320, 7.100, 16.100, 0.900, 0.000, 480.000,
@@ -667,9 +667,9 @@ public final class CerealNutrientData {
 						 60, 1.000, "cup (1 NLEA serving)"
 						 );
 			 // A cup factor of 7.14286 gives 14 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8066,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, QUAKER Puffed Rice",
 						 new double[] {
 								 383.000, 87.770, 7.000, 0.900, 1.400, 0.000, 0.320, 0.000, 5.000,
@@ -680,9 +680,9 @@ public final class CerealNutrientData {
 						 1.000, "cup (1 NLEA serving)"
 						 );
 			 // A cup factor of 8.33333 gives 12 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8146,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, QUAKER Puffed Wheat",
 						 new double[] {
 								 366.000, 76.390, 16.260, 2.150, 9.400, 1.360, 0.410, 0.000, 5.000,
@@ -694,9 +694,9 @@ public final class CerealNutrientData {
 						 );
 			 // The cup factor of 2.94118 gives 34 g per cup. The tsp factor is 48 times that,
 			 // 141.17647.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8299,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, QUAKER SWEET PUFFS",
 						 new double[] {
 								 391.000, 87.990, 6.760, 1.930, 3.400, 47.470, 0.360, 0.000, 236.000,
@@ -708,9 +708,9 @@ public final class CerealNutrientData {
 						 );
 
 			 // A cup factor of 2.04082 gives 49 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8548,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, QUAKER Toasted Oatmeal Cereal",
 						 new double[] {
 								 383.000, 80.390, 9.380, 4.220, 5.600, 23.760, 1.270, 0.000, 560.000,
@@ -722,9 +722,9 @@ public final class CerealNutrientData {
 						 );
 
 			 // A cup factor of 2.04082 gives 49 g per cup, the same as the record above.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8219,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, QUAKER toasted Oatmeal Cereal, Honey Nut",
 						 new double[] {
 								 384.000, 81.240, 9.010, 4.070, 5.500, 25.030, 1.250, 0.010, 465.000,
@@ -736,9 +736,9 @@ public final class CerealNutrientData {
 						 );
 
 			 // This is the three-unit form, with a default of 2 oz.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8365,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, Shredded Wheat, bagged cereal",
 						 new double[] {
 								 343.000, 79.930, 11.090, 1.980, 11.600, 0.800, 0.400, 0.000, 4.000,
@@ -748,9 +748,9 @@ public final class CerealNutrientData {
 								 3.5274, 0.22046 }, 47, 2.000, "oz"
 						 );
 			 // The default is 2 oz. The cup factor of 0.87719 gives 114 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8212,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, SUN COUNTRY Granola with Almonds",
 
 						 new double[] {
@@ -763,9 +763,9 @@ public final class CerealNutrientData {
 						 62, 2.000, "oz"
 						 );
 			 // A cup factor of 2.5 gives 40 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8552,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, SUPERMAN LIFE Cereal",
 						 new double[] {
 								 373.000, 79.190, 9.170, 3.960, 6.000, 23.880, 0.740, 0.000, 557.000,
@@ -776,9 +776,9 @@ public final class CerealNutrientData {
 						 1.000, "cup (1 NLEA serving)"
 						 );
 			 // A cup factor of 3.7037 gives 27 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8059,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, SWEET CRUNCH/QUISP",
 						 new double[] {
 								 405.000, 85.030, 4.500, 6.070, 2.300, 43.360, 4.440, 0.000, 740.000,
@@ -790,9 +790,9 @@ public final class CerealNutrientData {
 						 1.000, "cup (1 NLEA serving)"
 						 );
 			 // A cup factor of 1.81818 gives 55 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8545,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, Toasted Oatmeal Supreme Cereal, Strawberry Mango",
 						 new double[] {
 								 383.000, 80.720, 9.070, 4.340, 6.400, 26.610, 1.430, 0.000, 476.000,
@@ -803,9 +803,9 @@ public final class CerealNutrientData {
 						 56, 1.000, "cup (1 NLEA serving)"
 						 );
 			 // This is the three-unit form, with a default of 2 oz.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8362,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, QUAKER, Toasted Oats/OATMMM'S",
 						 new double[] {
 								 380.000, 77.910, 9.230, 5.100, 6.600, 7.990, 0.910, 0.000, 953.000,
@@ -816,9 +816,9 @@ public final class CerealNutrientData {
 						 );
 			 // This list has nine names and nine factors. The serving factor of 3.33333 gives 30 g
 			 // per serving, and the cup factor of 3.22581 gives 31 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8505,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, Ralston Corn Biscuits",
 						 new double[] {
 								 367.000, 85.790, 5.830, 1.050, 2.600, 9.510, 0.193, 0.000, 1070.000,
@@ -832,9 +832,9 @@ public final class CerealNutrientData {
 						 );
 			 // The serving factor of 3.57143 gives 28 g per serving, while the cup factor stays at
 			 // 31 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8506,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, Ralston Corn Flakes",
 						 new double[] {
 								 357.000, 88.010, 5.900, 0.910, 2.700, 7.840, 0.227, 0.000, 710.000,
@@ -848,9 +848,9 @@ public final class CerealNutrientData {
 						 );
 			 // The serving factor of 3.44828 gives 29 g per serving. The cup factor of 3.57143
 			 // gives 28 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8507,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, Ralston Crispy Hexagons",
 						 new double[] {
 								 379.000, 86.780, 5.940, 0.950, 1.500, 9.570, 0.263, 0.000, 816.000,
@@ -863,9 +863,9 @@ public final class CerealNutrientData {
 										 "serving (NLEA serving size = 1 cup)"
 						 );
 			 // The serving factor of 3.0303 gives 33 g per serving.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8025,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, Ralston Crispy Rice",
 						 new double[] {
 								 364.000, 86.220, 6.690, 1.260, 0.700, 7.650, 0.360, 0.000, 763.000,
@@ -879,9 +879,9 @@ public final class CerealNutrientData {
 						 );
 			 // The serving factor of 3.44828 gives 29 g per serving. The cup factor of 2.38095
 			 // gives 42 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8504,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, Ralston Enriched Bran flakes",
 						 new double[] {
 								 310.000, 79.770, 10.210, 3.360, 16.900, 17.170, 0.433, 0.000, 813.000,
@@ -894,9 +894,9 @@ public final class CerealNutrientData {
 										 "serving (NLEA serving size = 0.75 cup)"
 						 );
 			 // The serving factor of 3.33333 gives 30 g per serving.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8074,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, Ralston TASTEEOS",
 						 new double[] {
 								 398.000, 74.220, 11.830, 5.970, 10.700, 4.640, 1.023, 0.000, 853.000,
@@ -911,9 +911,9 @@ public final class CerealNutrientData {
 			 // The oz and lbs factors here are 3.52113 and 0.22007, not the 3.5274 and 0.22046
 			 // used by most records. The ounce weight therefore comes out as 100 / 3.52113 ≈ 28.4
 			 // g. A cup factor of 7.14286 gives 14 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8156,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, rice, puffed, fortified",
 						 new double[] {
 								 402.000, 89.800, 6.300, 0.500, 1.700, 0.13078, 0.130, 0.000, 3.000,
@@ -924,9 +924,9 @@ public final class CerealNutrientData {
 								 1.689920, 57.14286, 7.14286, 342.85714, 114.28571 }, 67, 1.000, "cup"
 						 );
 			 // A serving factor of 1.92308 gives 52 g per serving.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8554,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, rolled oats, whole wheat, rice, presweetened, maple flavored, with pecans",
 						 new double[] {
 								 422.000, 76.900, 8.300, 10.500, 6.000, 24.500, 3.500, 0.100, 279.000,
@@ -937,9 +937,9 @@ public final class CerealNutrientData {
 						 "serving (1 NLEA serving)"
 						 );
 			 // A cup factor of 1.81818 gives 55 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8435,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, UNCLE SAM CEREAL",
 
 						 new double[] {
@@ -952,9 +952,9 @@ public final class CerealNutrientData {
 						 1.000, "cup (1 serving)"
 						 );
 			 // The serving and cup factors are both 3.44828, so each is 29 g.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8508,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, USDA Commodity Corn and Rice (includes all commodity brands)",
 						 new double[] {
 								 378.000, 86.850, 6.060, 1.080, 1.400, 10.350, 0.260, 0.000, 795.000,
@@ -967,9 +967,9 @@ public final class CerealNutrientData {
 										 "serving (NLEA serving = 1 cup)"
 						 );
 			 // The serving factor of 3.78788 gives 26.4 g per serving.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8509,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, USDA Commodity Rice Crisps (includes all commodity brands)",
 						 new double[] {
 								 381.000, 86.040, 6.450, 1.270, 0.700, 8.350, 0.355, 0.000, 850.000,
@@ -983,9 +983,9 @@ public final class CerealNutrientData {
 						 );
 			 // The oz factor here is 3.52734. The tsp factor of 160 is three times the tbsp factor
 			 // of 53.33333, so 0.625 g per tsp.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8079,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, WAFFELOS",
 						 new double[] {
 								 405.000, 86.300, 5.600, 4.200, 0.20378, 31.5856, 0.000, 0.000, 416.000,
@@ -997,9 +997,9 @@ public final class CerealNutrientData {
 						 );
 			 // The default is "cup" even though "biscuit" is listed last. A biscuit factor of
 			 // 5.55556 gives 18 g per biscuit.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -42237,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, WEETABIX WHOLE WHEAT CEREAL",
 						 new double[] {
 								 373.000, 77.400, 11.500, 2.800, 11.400, 2.000, 0.480, 0.000, 387.000,
@@ -1011,9 +1011,9 @@ public final class CerealNutrientData {
 								 "cup"
 						 );
 			 // A cup factor of 1.81818 gives 55 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -43245,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, wheat and bran, presweetened with nuts and fruits",
 
 						 new double[] {
@@ -1027,9 +1027,9 @@ public final class CerealNutrientData {
 						 );
 			 // The box factor of 4.7619 gives 21 g per box. The cup factor of 2.58621 gives 38.7 g
 			 // per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8039,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, wheat and malt barley flakes",
 
 						 new double[] {
@@ -1042,9 +1042,9 @@ public final class CerealNutrientData {
 								 4.76190, 2.586210 }, 57, 1.000, "cup (1 NLEA serving)"
 						 );
 			 // The oz factor here is 3.52734. The cup factor of 0.88496 gives 113 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8084,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, wheat germ, toasted, plain",
 						 new double[] {
 								 382.000, 49.600, 29.100, 10.700, 15.100, 7.800, 1.830, 0.000, 4.000,
@@ -1056,9 +1056,9 @@ public final class CerealNutrientData {
 						 );
 			 // This record uses the 3.52113 and 0.22007 oz and lbs factors. The cup factor of
 			 // 8.33333 gives 12 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8157,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, wheat, puffed, fortified",
 						 new double[] {
 								 364.000, 79.600, 14.700, 1.200, 4.400, 31.8005, 0.200, 0.000, 4.000,
@@ -1070,9 +1070,9 @@ public final class CerealNutrientData {
 						 );
 			 // There are seven names and seven factors. The default "serving" factor of 2.17391
 			 // gives 46 g per serving.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8147,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, wheat, shredded, plain, sugar and salt free",
 						 new double[] {
 								 337.000, 78.760, 11.370, 2.210, 12.000, 0.940, 0.450, 0.000, 6.000,
@@ -1083,9 +1083,9 @@ public final class CerealNutrientData {
 								 4.00000, 4.34783, 5.26316, 2.17391 }, 47, 1.000, "serving"
 						 );
 			 // The default is 2 oz. The cup factor of 1.25849 gives about 79.5 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -42261,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals ready-to-eat, whole wheat, rolled oats, presweetened, with pecans",
 						 new double[] {
 								 408.000, 71.400, 9.300, 11.800, 7.000, 15.300, 1.400, 0.000, 403.000,
@@ -1096,9 +1096,9 @@ public final class CerealNutrientData {
 						 );
 			 // The cup factor of 0.38911 gives 257 g per cup. The tbsp factor of 6.25 gives 16 g
 			 // per tbsp.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8161,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, corn grits, white, regular and quick, enriched, cooked with water, with salt",
 						 new double[] {
 								 71.000, 14.760, 1.710, 0.460, 0.800, 0.120, 0.066, 0.000, 223.000,
@@ -1109,9 +1109,9 @@ public final class CerealNutrientData {
 								 3.11284, 0.38911, 18.750, 6.250 }, 65, 1.000, "cup"
 						 );
 			 // This uses the same factor list as the record above, so a cup is again 257 g.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8091,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, corn grits, white, regular and quick, enriched, cooked with water, without salt",
 						 new double[] {
 								 71.000, 14.760, 1.710, 0.460, 0.800, 0.120, 0.066, 0.000, 2.000,
@@ -1122,9 +1122,9 @@ public final class CerealNutrientData {
 								 3.11284, 0.38911, 18.750, 6.250 }, 65, 1.000, "cup"
 						 );
 			 // The default is 2 oz. The cup factor of 0.64103 gives 156 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8090,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, corn grits, white, regular and quick, enriched, dry",
 
 						 new double[] {
@@ -1138,9 +1138,9 @@ public final class CerealNutrientData {
 						 );
 
 			 // The cup factor of 0.41322 gives 242 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8162,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, corn grits, white, regular and quick, unenriched, cooked with water, without salt",
 						 new double[] {
 								 59.000, 12.870, 1.420, 0.190, 0.300, 0.100, 0.025, 0.000, 2.000,
@@ -1151,9 +1151,9 @@ public final class CerealNutrientData {
 								 3.30579, 0.41322, 19.83471, 6.61157 }, 67, 1.000, "cup"
 						 );
 			 // The default is 2 oz. A cup is 156 g, the same factors as the other dry grits.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8158,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, corn grits, white, regular and quick, unenriched, dry",
 						 new double[] {
 								 371.000, 79.600, 8.800, 1.200, 1.600, 0.640, 0.155, 0.000, 1.000,
@@ -1164,9 +1164,9 @@ public final class CerealNutrientData {
 								 5.12821, 0.64103, 30.92784, 10.30928 }, 67, 2.000, "oz"
 						 );
 			 // The cup factor of 0.41322 gives 242 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8163,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, corn grits, white, regular, quick, unenriched, cooked with water, with salt",
 						 new double[] {
 								 60.000, 13.000, 1.400, 0.200, 0.200, 0.10403, 0.030, 0.000, 223.000,
@@ -1177,9 +1177,9 @@ public final class CerealNutrientData {
 								 3.30579, 0.41322, 19.83471, 6.61157 }, 67, 1.000, "cup"
 						 );
 			 // The cup factor of 0.42918 gives 233 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8164,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, corn grits, yellow, regular and quick, enriched, cooked with water, without salt",
 						 new double[] {
 								 65.000, 13.860, 1.230, 0.390, 0.700, 0.090, 0.060, 0.000, 2.000,
@@ -1190,9 +1190,9 @@ public final class CerealNutrientData {
 								 3.43348, 0.42918, 20.60086, 6.86695 }, 66, 1.000, "cup"
 						 );
 			 // The default is 2 oz. The cup factor of 0.58824 gives 170 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8159,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, corn grits, yellow, regular and quick, enriched, dry",
 
 						 new double[] {
@@ -1206,9 +1206,9 @@ public final class CerealNutrientData {
 						 );
 
 			 // A cup is 242 g here.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8166,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, corn grits, yellow, regular and quick, unenriched, cooked with water, without salt",
 						 new double[] {
 								 59.000, 12.870, 1.420, 0.190, 0.300, 0.100, 0.025, 0.000, 2.000,
@@ -1220,9 +1220,9 @@ public final class CerealNutrientData {
 						 );
 
 			 // The default is 2 oz. A cup is 156 g here.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8160,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, corn grits, yellow, regular and quick, unenriched, dry",
 						 new double[] {
 								 371.000, 79.600, 8.800, 1.200, 1.600, 0.640, 0.155, 0.000, 1.000,
@@ -1234,9 +1234,9 @@ public final class CerealNutrientData {
 						 );
 
 			 // A cup is 233 g here.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8165,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, corn grits, yellow, regular, quick, enriched, cooked with water, with salt",
 						 new double[] {
 								 65.000, 13.860, 1.230, 0.390, 0.700, 0.090, 0.060, 0.000, 223.000,
@@ -1247,9 +1247,9 @@ public final class CerealNutrientData {
 								 3.43348, 0.42918, 20.60086, 6.86695 }, 66, 1.000, "cup"
 						 );
 			 // A cup is 242 g here.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8167,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, corn grits, yellow, regular, quick, unenriched, cooked with water, with salt",
 						 new double[] {
 								 59.000, 12.870, 1.420, 0.190, 0.300, 0.100, 0.025, 0.000, 223.000,
@@ -1260,9 +1260,9 @@ public final class CerealNutrientData {
 								 3.30579, 0.41322, 19.83471, 6.61157 }, 67, 1.000, "cup"
 						 );
 			 // The cup factor of 0.40984 gives 244 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8168,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, CREAM OF RICE, cooked with water, with salt",
 						 new double[] {
 								 52.000, 11.500, 0.900, 0.100, 0.100, 0.020, 0.020, 0.000, 173.000,
@@ -1273,9 +1273,9 @@ public final class CerealNutrientData {
 								 3.27869, 0.40984, 19.67213, 6.55738 }, 67, 1.000, "cup"
 						 );
 			 // The tsp factor is 20 here rather than 19.67213, so a tsp is 5 g.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8101,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, CREAM OF RICE, cooked with water, without salt",
 						 new double[] {
 								 52.000, 11.400, 0.900, 0.100, 0.100, 0.020, 0.027, 0.000, 1.000,
@@ -1286,9 +1286,9 @@ public final class CerealNutrientData {
 								 3.27869, 0.40984, 20.000, 6.66667 }, 67, 1.000, "cup"
 						 );
 			 // The default is 2 oz. The cup factor of 0.54348 gives 184 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8100,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, CREAM OF RICE, dry",
 
 						 new double[] {
@@ -1301,9 +1301,9 @@ public final class CerealNutrientData {
 						 2.000, "oz"
 						 );
 			 // The cup factor of 0.42194 gives 237 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8578,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, CREAM OF WHEAT, 1 minute cook time, cooked with water, microwaved, without salt",
 						 new double[] {
 								 55.000, 10.670, 1.950, 0.370, 1.500, 2.980, 0.094, 0.000, 4.000,
@@ -1314,9 +1314,9 @@ public final class CerealNutrientData {
 								 3.37553, 0.42194, 20.25316, 6.75105 }, 65, 1.000, "cup"
 						 );
 			 // The cup factor of 0.40816 gives 245 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8577,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, CREAM OF WHEAT, 1 minute cook time, cooked with water, stove-top, without salt",
 						 new double[] {
 								 56.000, 11.160, 1.650, 0.420, 0.400, 0.070, 0.106, 0.201, 4.000,
@@ -1328,9 +1328,9 @@ public final class CerealNutrientData {
 						 );
 			 // The default is 3.000 of the serving-tablespoon unit. Its factor of 9.09091 gives 11
 			 // g per unit, so the default is 33 g.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8576,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, CREAM OF WHEAT, 1 minute cook time, dry",
 						 new double[] {
 								 359.000, 72.630, 11.770, 1.470, 4.400, 0.510, 0.295, 0.000, 7.000,
@@ -1342,9 +1342,9 @@ public final class CerealNutrientData {
 								 3.000, "tablespoon (1 serving)"
 						 );
 			 // The cup factor of 0.4329 gives 231 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8575,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, Cream of Wheat, 2 1/2 minute cook time, cooked with water, microwaved, without salt",
 						 new double[] {
 								 52.000, 10.100, 1.880, 0.370, 0.700, 0.340, 0.099, 0.000, 45.000,
@@ -1355,9 +1355,9 @@ public final class CerealNutrientData {
 								 3.46320, 0.43290, 20.77922, 6.92641 }, 62, 1.000, "cup"
 						 );
 			 // The cup factor of 0.40984 gives 244 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8574,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, Cream of Wheat, 2 1/2 minute cook time, cooked with water, stove-top, without salt",
 						 new double[] {
 								 56.000, 11.740, 1.440, 0.200, 0.700, 0.070, 0.051, 0.000, 34.000,
@@ -1368,9 +1368,9 @@ public final class CerealNutrientData {
 								 3.27869, 0.40984, 19.67213, 6.55738 }, 64, 1.000, "cup"
 						 );
 			 // The default is 3 × 11 g = 33 g, from a factor of 9.09091.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8573,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, Cream of Wheat, 2 1/2 minute cook time, dry",
 						 new double[] {
 								 355.000, 71.790, 11.610, 1.410, 4.400, 0.470, 0.253, 0.006, 328.000,
@@ -1382,9 +1382,9 @@ public final class CerealNutrientData {
 								 3.000, "tablespoon (1 NLEA serving)"
 						 );
 			 // The default is 2 oz. The cup factor of 0.5618 gives 178 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8106,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, CREAM OF WHEAT, instant, dry",
 						 new double[] {
 								 366.000, 75.500, 10.600, 1.400, 3.300, 0.400, 0.222, 0.000, 15.000,
@@ -1395,9 +1395,9 @@ public final class CerealNutrientData {
 								 4.49438, 0.56180, 26.08696, 8.69565 }, 63, 2.000, "oz"
 						 );
 			 // The cup factor of 0.41494 gives 241 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8171,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, CREAM OF WHEAT, instant, prepared with water, with salt, (wheat)",
 						 new double[] {
 								 62.000, 13.080, 1.840, 0.240, 0.600, 0.070, 0.038, 0.000, 151.000,
@@ -1408,9 +1408,9 @@ public final class CerealNutrientData {
 								 3.31950, 0.41494, 19.91701, 6.639 }, 63, 1.000, "cup"
 						 );
 			 // A cup is 241 g here, with a tsp factor of 20, which is 5 g.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8107,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, CREAM OF WHEAT, instant, prepared with water, without salt",
 						 new double[] {
 								 62.000, 13.080, 1.840, 0.240, 0.600, 0.070, 0.038, 0.000, 4.000,
@@ -1421,9 +1421,9 @@ public final class CerealNutrientData {
 								 3.31950, 0.41494, 20.000, 6.66667 }, 63, 1.000, "cup"
 						 );
 			 // The packet factor of 2.85714 gives 35 g per packet.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8110,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, CREAM OF WHEAT, mix'n eat, apple, banana and maple flavored, dry",
 
 						 new double[] {
@@ -1435,9 +1435,9 @@ public final class CerealNutrientData {
 								 100.000, 3.5274, 0.22046, 2.857140 }, 67, 1.000, "packet"
 						 );
 			 // The prepared-packet factor of 0.66667 gives 150 g per packet.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8111,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, CREAM OF WHEAT, mix'n eat, apple, banana and maple flavored, prepared",
 						 new double[] {
 								 88.000, 19.300, 1.600, 0.300, 0.300, 1.69549, 0.044, 0.000, 161.000,
@@ -1447,9 +1447,9 @@ public final class CerealNutrientData {
 						 new double[] { 100.000, 3.5274, 0.22046, 0.666670 }, 67, 1.000, "packet, prepared"
 						 );
 			 // The packet factor of 3.57143 gives 28 g per packet.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8108,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, CREAM OF WHEAT, mix'n eat, plain, dry",
 
 						 new double[] {
@@ -1461,9 +1461,9 @@ public final class CerealNutrientData {
 								 100.000, 3.5274, 0.22046, 3.57143 }, 66, 1.000, "packet"
 						 );
 			 // The prepared-packet factor of 0.70423 gives 142 g per packet.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8109,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, CREAM OF WHEAT, mix'n eat, plain, prepared with water",
 						 new double[] {
 								 72.000, 15.100, 1.900, 0.200, 0.300, 0.03948, 0.034, 0.000, 170.000,
@@ -1473,9 +1473,9 @@ public final class CerealNutrientData {
 						 new double[] { 100.000, 3.5274, 0.22046, 0.704230 }, 66, 1.000, "packet, prepared"
 						 );
 			 // The cup factor of 0.41841 gives 239 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8170,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, CREAM OF WHEAT, quick, cooked with water, with salt",
 						 new double[] {
 								 54.000, 11.200, 1.500, 0.200, 0.500, 0.02928, 0.031, 0.000, 194.000,
@@ -1486,9 +1486,9 @@ public final class CerealNutrientData {
 								 3.34728, 0.41841, 20.08368, 6.69456 }, 63, 1.000, "cup"
 						 );
 			 // The cup factor of 0.39841 gives 251 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8169,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, CREAM OF WHEAT, regular (10 minute), cooked with water, with salt",
 						 new double[] {
 								 50.000, 10.660, 1.460, 0.210, 0.500, 0.030, 0.033, 0.000, 129.000,
@@ -1499,9 +1499,9 @@ public final class CerealNutrientData {
 						 );
 			 // The default cup factor of 0.39841 gives 251 g per cup. The plain "cup" entry gives
 			 // 256 g.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8103,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, CREAM OF WHEAT, regular (10 minute), cooked with water, without salt",
 
 						 new double[] {
@@ -1515,9 +1515,9 @@ public final class CerealNutrientData {
 								 0.398410 }, 62, 1.000, "cup (1 serving)"
 						 );
 			 // The serving factor of 3.0303 gives 33 g per serving.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8102,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, CREAM OF WHEAT, regular, 10 minute cooking, dry",
 
 						 new double[] {
@@ -1532,9 +1532,9 @@ public final class CerealNutrientData {
 						 );
 
 			 // The cup factor of 0.41667 gives 240 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8105,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, farina, enriched, assorted brands including CREAM OF WHEAT, quick (1-3 minutes), cooked with water, without salt",
 						 new double[] {
 								 55.000, 10.920, 1.820, 0.340, 0.800, 0.760, 0.066, 0.030, 18.000,
@@ -1545,9 +1545,9 @@ public final class CerealNutrientData {
 								 3.33333, 0.41667, 20.13423, 6.71141 }, 65, 1.000, "cup"
 						 );
 			 // The default is 2 oz. The cup factor of 0.56818 gives 176 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8104,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, farina, enriched, assorted brands including CREAM OF WHEAT, quick (1-3 minutes), dry",
 
 						 new double[] {
@@ -1560,9 +1560,9 @@ public final class CerealNutrientData {
 								 4.54545, 0.56818, 27.27273, 9.09091 }, 56, 2.000, "oz"
 						 );
 			 // The cup factor of 0.42918 gives 233 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8173,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, farina, enriched, cooked with water, with salt",
 
 						 new double[] {
@@ -1574,9 +1574,9 @@ public final class CerealNutrientData {
 								 3.43348, 0.42918, 20.60086, 6.86695 }, 65, 1.000, "cup"
 						 );
 			 // The cup factor of 0.41667 gives 240 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8113,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, farina, enriched, cooked with water, without salt",
 						 new double[] {
 								 53.000, 10.920, 1.820, 0.340, 0.800, 0.760, 0.066, 0.030, 18.000,
@@ -1587,9 +1587,9 @@ public final class CerealNutrientData {
 								 3.33333, 0.41667, 20.000, 6.66667 }, 65, 1.000, "cup"
 						 );
 			 // The default is 2 oz. A cup is 176 g here.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8112,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, farina, enriched, dry",
 						 new double[] {
 								 369.000, 78.000, 10.600, 0.500, 1.900, 0.270, 0.080, 0.000, 3.000,
@@ -1601,9 +1601,9 @@ public final class CerealNutrientData {
 						 );
 
 			 // The default is 2 oz. This uses the same factor list as the record above.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8172,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, farina, unenriched, dry",
 
 						 new double[] {
@@ -1616,9 +1616,9 @@ public final class CerealNutrientData {
 								 4.54545, 0.56818, 27.52294, 9.17431 }, 66, 2.000, "oz"
 						 );
 			 // The packet factor of 2.5 gives 40 g per packet.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8561,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, KASHI GO LEAN Hot Cereal, Hearty Honey & Cinnamon, dry",
 
 						 new double[] {
@@ -1629,9 +1629,9 @@ public final class CerealNutrientData {
 						 new double[] { 100.000, 3.5274, 0.22046, 2.50000 }, 50, 1.000, "packet (1 NLEA serving)"
 						 );
 			 // The packet factor of 2.32558 gives 43 g per packet.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8568,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, KASHI HEART TO HEART, Instant Oatmeal, Apple Cinnamon, dry",
 
 						 new double[] {
@@ -1642,9 +1642,9 @@ public final class CerealNutrientData {
 						 new double[] { 100.000, 3.5274, 0.22046, 2.325580 }, 63, 1.000, "packet (1 NLEA serving)"
 						 );
 			 // A packet is 43 g here.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8569,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, KASHI HEART TO HEART, Instant Oatmeal, maple, dry",
 
 						 new double[] {
@@ -1655,9 +1655,9 @@ public final class CerealNutrientData {
 						 new double[] { 100.000, 3.5274, 0.22046, 2.325580 }, 63, 1.000, "packet (1 NLEA serving)"
 						 );
 			 // A packet is 43 g here.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8570,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, KASHI HEART TO HEART, Instant Oatmeal, Raisin Spice, dry",
 
 						 new double[] {
@@ -1668,9 +1668,9 @@ public final class CerealNutrientData {
 						 new double[] { 100.000, 3.5274, 0.22046, 2.325580 }, 58, 1.000, "packet (1 NLEA serving)"
 						 );
 			 // A packet is 40 g here.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8562,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, KASHI, KASHI GO LEAN Hot Cereal, Truly Vanilla, dry",
 
 						 new double[] {
@@ -1682,9 +1682,9 @@ public final class CerealNutrientData {
 						 new double[] { 100.000, 3.5274, 0.22046, 2.50000 }, 54, 1.000, "packet (1 NLEA serving)"
 						 );
 			 // The default is 2 oz. The cup factor of 0.60606 gives 165 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8177,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, MALT-O-MEAL, chocolate, dry",
 
 						 new double[] {
@@ -1697,9 +1697,9 @@ public final class CerealNutrientData {
 								 4.84848, 0.60606, 29.12621, 9.70874 }, 53, 2.000, "oz"
 						 );
 			 // The serving factor of 0.37313 gives 268 g per serving.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8512,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, Malt-O-Meal, chocolate, prepared with water, without salt",
 						 new double[] {
 								 44.000, 9.220, 1.220, 0.150, 0.500, 2.810, 0.054, 0.000, 3.000,
@@ -1710,9 +1710,9 @@ public final class CerealNutrientData {
 						 "serving (3 T dry cereal plus 1 cup water)"
 						 );
 			 // The default is 2 oz. The cup factor of 0.53571 gives 186.7 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8488,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, MALT-O-MEAL, Farina Hot Wheat Cereal, dry",
 
 						 new double[] {
@@ -1725,9 +1725,9 @@ public final class CerealNutrientData {
 								 4.28571, 0.53571, 25.71429, 8.57143 }, 54, 2.000, "oz"
 						 );
 			 // The default is 2 oz. A cup is 165 g here.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8116,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, MALT-O-MEAL, plain, dry",
 
 						 new double[] {
@@ -1740,9 +1740,9 @@ public final class CerealNutrientData {
 								 4.84848, 0.60606, 29.12621, 9.70874 }, 63, 2.000, "oz"
 						 );
 			 // A serving is 268 g here.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8511,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, Malt-o-Meal, plain, prepared with water, without salt",
 						 new double[] {
 								 42.000, 8.720, 1.360, 0.150, 0.500, 0.130, 0.035, 0.000, 3.000,
@@ -1753,9 +1753,9 @@ public final class CerealNutrientData {
 						 "serving (3 T dry cereal plus 1 cup water)"
 						 );
 			 // The cup factor of 0.40161 gives 249 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8176,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, MALTEX, cooked with water, with salt",
 						 new double[] {
 								 76.000, 15.810, 2.290, 0.430, 0.900, 0.130, 0.061, 0.000, 76.000,
@@ -1766,9 +1766,9 @@ public final class CerealNutrientData {
 								 3.21285, 0.40161, 19.27711, 6.4257 }, 60, 1.000, "cup"
 						 );
 			 // A cup is 249 g here. The tsp factor of 18.75 gives 5.33 g per tsp.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8115,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, MALTEX, cooked with water, without salt",
 						 new double[] {
 								 76.000, 15.810, 2.290, 0.430, 0.900, 0.130, 0.069, 0.000, 5.000,
@@ -1779,9 +1779,9 @@ public final class CerealNutrientData {
 								 3.21285, 0.40161, 18.750, 6.250 }, 60, 1.000, "cup"
 						 );
 			 // The default is 2 oz. The cup factor of 0.66225 gives 151 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8114,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, MALTEX, dry",
 
 						 new double[] {
@@ -1794,9 +1794,9 @@ public final class CerealNutrientData {
 								 5.29801, 0.66225, 31.78808, 10.59603 }, 61, 2.000, "oz"
 						 );
 			 // The cup factor of 0.41667 gives 240 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8179,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, MAYPO, cooked with water, with salt",
 						 new double[] {
 								 71.000, 13.230, 2.430, 0.970, 2.000, 6.260, 0.185, 0.000, 108.000,
@@ -1807,9 +1807,9 @@ public final class CerealNutrientData {
 								 3.33333, 0.41667, 20.000, 6.66667 }, 50, 1.000, "cup"
 						 );
 			 // A cup is 240 g here.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8119,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, MAYPO, cooked with water, without salt",
 						 new double[] {
 								 71.000, 13.300, 2.400, 1.000, 2.400, 6.260, 0.175, 0.000, 4.000,
@@ -1820,9 +1820,9 @@ public final class CerealNutrientData {
 								 3.33333, 0.41667, 20.000, 6.66667 }, 47, 1.000, "cup"
 						 );
 			 // The default is 2 oz. The cup factor of 1.06383 gives 94 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8118,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, MAYPO, dry",
 
 						 new double[] {
@@ -1835,9 +1835,9 @@ public final class CerealNutrientData {
 								 8.51064, 1.06383, 51.06383, 17.02128 }, 51, 2.000, "oz"
 						 );
 			 // This is the three-unit form, with a default of 6 oz ≈ 170 g.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -43306,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, NESTUM, prepared with water",
 
 						 new double[] {
@@ -1849,9 +1849,9 @@ public final class CerealNutrientData {
 								 3.5274, 0.22046 }, 67, 6.000, "oz"
 						 );
 			 // This is the three-unit form, with a default of 6 oz ≈ 170 g.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8240,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, Oat Bran, QUAKER, QUAKER/MOTHER'S Oat Bran, prepared with water, salt",
 
 						 new double[] {
@@ -1863,9 +1863,9 @@ public final class CerealNutrientData {
 								 3.5274, 0.22046 }, 27, 6.000, "oz"
 						 );
 			 // The packet factor of 3.57143 gives 28 g per packet.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8122,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, oats, instant, fortified, plain, dry",
 						 new double[] {
 								 375.000, 67.550, 12.720, 6.250, 10.000, 1.510, 1.537, 0.008, 258.000,
@@ -1876,9 +1876,9 @@ public final class CerealNutrientData {
 						 );
 			 // There are seven names and seven factors. The default packet factor of 0.56497 gives
 			 // 177 g, and the cooked cup factor of 0.42735 gives 234 g.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8123,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, oats, instant, fortified, plain, prepared with water (boiling water added or microwaved)",
 						 new double[] {
 								 68.000, 11.670, 2.370, 1.360, 1.700, 0.460, 0.267, 0.001, 49.000,
@@ -1890,9 +1890,9 @@ public final class CerealNutrientData {
 								 "packet, dry, yields"
 						 );
 			 // The packet factor of 2.17391 gives 46 g per packet.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8128,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, oats, instant, fortified, with cinnamon and spice, dry",
 						 new double[] {
 								 370.000, 76.970, 8.590, 4.670, 6.600, 33.700, 0.808, 0.000, 535.000,
@@ -1903,9 +1903,9 @@ public final class CerealNutrientData {
 						 );
 			 // The prepared packet is listed ninth, with a factor of 0.62112, which gives 161 g.
 			 // The default is still "cup", at 240 g.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8129,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, oats, instant, fortified, with cinnamon and spice, prepared with water",
 						 new double[] {
 								 107.000, 21.520, 2.400, 1.310, 1.800, 9.420, 0.226, 0.000, 151.000,
@@ -1917,9 +1917,9 @@ public final class CerealNutrientData {
 										 6.66667, 0.62112 }, 61, 1.000, "cup"
 						 );
 			 // The packet factor of 2.32558 gives 43 g per packet.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8132,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, oats, instant, fortified, with raisins and spice, dry",
 
 						 new double[] {
@@ -1931,9 +1931,9 @@ public final class CerealNutrientData {
 								 100.000, 3.5274, 0.22046, 2.325580 }, 65, 1.000, "packet"
 						 );
 			 // The prepared-packet factor of 0.63291 gives 158 g per packet.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8133,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, oats, instant, fortified, with raisins and spice, prepared with water",
 						 new double[] {
 								 100.000, 20.320, 2.070, 1.140, 1.600, 9.670, 0.198, 0.000, 151.000,
@@ -1946,9 +1946,9 @@ public final class CerealNutrientData {
 						 );
 			 // The default quantity is 0.500 cup. A cup factor of 1.23457 gives 81 g per cup, so
 			 // the default is 40.5 g.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8120,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, oats, regular and quick and instant, not fortified, dry",
 
 						 new double[] {
@@ -1961,9 +1961,9 @@ public final class CerealNutrientData {
 								 9.87654, 1.23457, 59.25926, 19.75309 }, 47, 0.500, "cup"
 						 );
 			 // The cup factor of 0.42735 gives 234 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8180,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, oats, regular and quick and instant, unenriched, cooked with water (includes boiling and microwaving), with salt",
 						 new double[] {
 								 71.000, 12.000, 2.540, 1.520, 1.700, 0.270, 0.310, 0.001, 71.000,
@@ -1974,9 +1974,9 @@ public final class CerealNutrientData {
 								 3.41880, 0.42735, 20.51282, 6.83761 }, 47, 1.000, "cup"
 						 );
 			 // A cup is 234 g here.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8121,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, oats, regular and quick and instant, unenriched, cooked with water (includes boiling and microwaving), without salt",
 						 new double[] {
 								 71.000, 12.000, 2.540, 1.520, 1.700, 0.270, 0.310, 0.001, 4.000,
@@ -1987,9 +1987,9 @@ public final class CerealNutrientData {
 								 3.41880, 0.42735, 20.54794, 6.84931 }, 47, 1.000, "cup"
 						 );
 			 // This is the three-unit form, with a default of 4 oz ≈ 113.4 g.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8431,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, QUAKER Instant Oatmeal, NUTRITION FOR WOMEN, Vanilla Cinnamon, prepared with boiling water",
 						 new double[] {
 								 104.000, 19.820, 3.220, 1.280, 1.700, 8.100, 0.220, 0.000, 177.000,
@@ -2000,9 +2000,9 @@ public final class CerealNutrientData {
 								 3.5274, 0.22046 }, 63, 4.000, "oz"
 						 );
 			 // The packet factor of 3.57143 gives 28 g per packet.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8221,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, QUAKER, corn grits, instant, butter flavor, dry",
 						 new double[] {
 								 366.000, 75.040, 8.090, 5.510, 4.800, 0.870, 2.440, 0.000, 1310.000,
@@ -2012,9 +2012,9 @@ public final class CerealNutrientData {
 						 new double[] { 100.000, 3.5274, 0.22046, 3.571430 }, 67, 1.000, "packet"
 						 );
 			 // This is the three-unit form, with a default of 8 oz ≈ 226.8 g.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8238,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, QUAKER, corn grits, instant, butter flavor, prepared with water",
 						 new double[] {
 								 71.000, 14.020, 1.510, 1.030, 0.900, 0.160, 0.458, 0.000, 247.000,
@@ -2024,9 +2024,9 @@ public final class CerealNutrientData {
 								 3.5274, 0.22046 }, 67, 8.000, "oz"
 						 );
 			 // A packet is 28 g here.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8094,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, QUAKER, corn grits, instant, cheddar cheese flavor, dry",
 						 new double[] {
 								 366.000, 73.080, 8.370, 5.970, 4.200, 2.130, 1.760, 0.000, 1865.000,
@@ -2037,9 +2037,9 @@ public final class CerealNutrientData {
 						 );
 			 // There are two packet units. The dry packet is 28 g, and the prepared packet factor
 			 // of 0.70423 gives 142 g.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8095,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, QUAKER, corn grits, instant, cheddar cheese flavor, prepared with water",
 						 new double[] {
 								 72.000, 14.010, 1.600, 1.100, 0.800, 0.410, 0.308, 0.000, 358.000,
@@ -2050,9 +2050,9 @@ public final class CerealNutrientData {
 						 new double[] { 100.000, 3.5274, 0.22046, 3.571430, 0.70423 }, 67, 1.000, "packet"
 						 );
 			 // The prepared-packet factor of 0.70922 gives 141 g per packet.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8097,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, QUAKER, corn grits, instant, country bacon (imitation bacon bits), prepared with water",
 						 new double[] {
 								 69.000, 14.610, 1.920, 0.330, 1.000, 0.070, 0.044, 0.000, 293.000,
@@ -2063,9 +2063,9 @@ public final class CerealNutrientData {
 						 );
 			 // The value array is wrapped differently here but still holds 25 entries. The cup
 			 // factor of 3.44828 gives 29 g per cup.
-			 Store.foods.addRecord(
+			 Store.foods.addFood(
 						 -8092,
-						 FoodGroups.categories[4],
+						 FoodData2.categories[4],
 						 "Cereals, QUAKER, corn grits, instant, plain, dry",
 						 new double[] { 359.000, 76.020, 7.310, 2.140, 4.200, 1.510,
 								 0.362, 0.000, 1050.000, 163.000, 0.000, 3.000, 0.000, 38.750,

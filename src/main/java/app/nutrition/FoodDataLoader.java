@@ -17,12 +17,12 @@ public final class FoodDataLoader {
      */
     public static void loadFoods() {
 
-        // The category index must stay within FoodGroups.categories, or the array read throws
+        // The category index must stay within FoodData2.categories, or the array read throws
         // before addFood runs. The extra factors are servings per 100 g: "cup, balls" 0.64935
         // means one cup ≈ 100 / 0.64935 ≈ 154 g, and "watermelon balls" 8.19672 means one ball ≈
         // 12.2 g. The default 1.0 "NLEA serving" uses the factor 0.35714, so it resolves to about
         // 280 g.
-        Store.foods.addFood(-9326, FoodGroups.categories[10],
+        Store.foods.addFood(-9326, FoodData2.categories[10],
             "Watermelon, raw",
             new double[] {
                 30.0, 7.55, 0.61, 0.15, 0.4, 6.2, 0.016,
@@ -53,7 +53,7 @@ public final class FoodDataLoader {
 
         // The "cup, cubes" factor 0.57143 means one cup ≈ 175 g. The last value of the 25-value
         // array repeats that factor, as it does in several other entries.
-        Store.foods.addFood(-11895, FoodGroups.categories[24],
+        Store.foods.addFood(-11895, FoodData2.categories[24],
             "Waxgourd, (chinese preserving melon), cooked, boiled, drained, with salt",
             new double[] {
                 11.0, 2.45, 0.4, 0.2, 1.0, 1.18, 0.016,
@@ -68,7 +68,7 @@ public final class FoodDataLoader {
 
         // This entry differs from the salted variant above in its calorie, carbohydrate and
         // sodium-position values. Its units and factors are identical.
-        Store.foods.addFood(-11594, FoodGroups.categories[24],
+        Store.foods.addFood(-11594, FoodData2.categories[24],
             "Waxgourd, (chinese preserving melon), cooked, boiled, drained, without salt",
             new double[] {
                 14.0, 3.04, 0.4, 0.2, 1.0, 1.18, 0.016,
@@ -83,7 +83,7 @@ public final class FoodDataLoader {
 
         // In this entry "cup, cubes" 0.75758 means one cup ≈ 132 g, and "waxgourd" 0.01754 means
         // one whole item ≈ 5.7 kg.
-        Store.foods.addFood(-11593, FoodGroups.categories[24],
+        Store.foods.addFood(-11593, FoodData2.categories[24],
             "Waxgourd, (chinese preserving melon), raw",
             new double[] {
                 13.0, 3.0, 0.4, 0.2, 2.9, 0.1, 0.016,
@@ -98,7 +98,7 @@ public final class FoodDataLoader {
 
         // "package yields" and "serving" share the factor 0.39216, so both resolve to about 255 g.
         // The default is 1.0 "serving".
-        Store.foods.addFood(-22671, FoodGroups.categories[14],
+        Store.foods.addFood(-22671, FoodData2.categories[14],
             "WEIGHT WATCHERS SMART ONES, Chicken Enchiladas Suiza, Sour Cream w/Cheese, frozen entree",
             new double[] {
                 122.0, 17.7, 5.3, 3.3, 1.3, 13.0, 1.4,
@@ -120,7 +120,7 @@ public final class FoodDataLoader {
             41, 1.0, "serving");
 
         // The "package" factor 0.39216 means one package ≈ 255 g.
-        Store.foods.addFood(-22925, FoodGroups.categories[14],
+        Store.foods.addFood(-22925, FoodData2.categories[14],
             "WEIGHT WATCHERS SMART ONES, Chicken Tenderloins w/ BBQ Sauce",
             new double[] {
                 95.0, 13.3, 6.7, 1.7, 1.7, 3.4, 0.3,
@@ -134,7 +134,7 @@ public final class FoodDataLoader {
             53, 1.0, "package");
 
         // The "package" factor matches the entry above, so one package ≈ 255 g.
-        Store.foods.addFood(-22672, FoodGroups.categories[14],
+        Store.foods.addFood(-22672, FoodData2.categories[14],
             "WEIGHT WATCHERS SMART ONES, Roast Turkey Medallions, Mushrooms in Sauce w/Rice and Vegetables, frozen meal",
             new double[] {
                 84.0, 14.9, 5.0, 0.5, 1.0, 0.3, 0.2,
@@ -149,7 +149,7 @@ public final class FoodDataLoader {
 
         // "pieces" and "pieces Kid's Meal" both use 6.66667, so one piece ≈ 15 g. The default of
         // 6.0 pieces is therefore about 90 g.
-        Store.foods.addFood(-21246, FoodGroups.categories[7],
+        Store.foods.addFood(-21246, FoodData2.categories[7],
             "WENDY'S, Chicken Nuggets",
             new double[] {
                 334.0, 15.35, 15.93, 23.17, 1.0, 0.0,
@@ -171,7 +171,7 @@ public final class FoodDataLoader {
             33, 6.0, "pieces");
 
         // The "item" factor 0.32258 means one item ≈ 310 g.
-        Store.foods.addFood(-21243, FoodGroups.categories[7],
+        Store.foods.addFood(-21243, FoodData2.categories[7],
             "WENDY'S, CLASSIC DOUBLE, with cheese",
             new double[] {
                 241.0, 11.71, 16.52, 14.2, 1.1, 2.83215,
@@ -191,7 +191,7 @@ public final class FoodDataLoader {
             42, 1.0, "item");
 
         // The "item" factor 0.45872 means one item ≈ 218 g.
-        Store.foods.addFood(-21239, FoodGroups.categories[7],
+        Store.foods.addFood(-21239, FoodData2.categories[7],
             "WENDY'S, CLASSIC SINGLE Hamburger, no cheese",
             new double[] {
                 213.0, 16.82, 12.63, 10.6, 1.3, 3.00911,
@@ -205,7 +205,7 @@ public final class FoodDataLoader {
             56, 1.0, "item");
 
         // The "item" factor 0.42373 means one item ≈ 236 g.
-        Store.foods.addFood(-21240, FoodGroups.categories[7],
+        Store.foods.addFood(-21240, FoodData2.categories[7],
             "WENDY'S, CLASSIC SINGLE Hamburger, with cheese",
             new double[] {
                 221.0, 14.2, 14.87, 11.6, 1.4, 2.54039,
@@ -221,7 +221,7 @@ public final class FoodDataLoader {
         // The sizes are ordered with larger servings taking smaller factors: large 0.54348 ≈ 184
         // g, medium 0.70423 ≈ 142 g, small 0.88496 ≈ 113 g, and kid's 1.40845 ≈ 71 g. The default
         // is one medium serving.
-        Store.foods.addFood(-21247, FoodGroups.categories[7],
+        Store.foods.addFood(-21247, FoodData2.categories[7],
             "WENDY'S, French Fries",
             new double[] {
                 319.0, 39.44, 3.89, 16.23, 3.7, 0.23221,
@@ -249,7 +249,7 @@ public final class FoodDataLoader {
 
         // The cup factors give medium 0.33557 ≈ 298 g, small 0.44053 ≈ 227 g and junior 0.88496 ≈
         // 113 g.
-        Store.foods.addFood(-21248, FoodGroups.categories[7],
+        Store.foods.addFood(-21248, FoodData2.categories[7],
             "WENDY'S, Frosty Dairy Dessert",
             new double[] {
                 132.0, 23.62, 3.49, 2.6, 3.3, 20.32,
@@ -273,7 +273,7 @@ public final class FoodDataLoader {
             41, 1.0, "medium 16 oz. cup");
 
         // The "item" factor 0.43478 means one item ≈ 230 g.
-        Store.foods.addFood(-21244, FoodGroups.categories[7],
+        Store.foods.addFood(-21244, FoodData2.categories[7],
             "WENDY'S, Homestyle Chicken Fillet Sandwich",
             new double[] {
                 214.0, 21.55, 13.78, 8.1, 1.3, 4.85605,
@@ -287,7 +287,7 @@ public final class FoodDataLoader {
             25, 1.0, "item");
 
         // The "item" factor 0.77519 means one item ≈ 129 g.
-        Store.foods.addFood(-21242, FoodGroups.categories[7],
+        Store.foods.addFood(-21242, FoodData2.categories[7],
             "WENDY'S, Jr. Hamburger, with cheese",
             new double[] {
                 256.0, 24.97, 13.06, 11.5, 1.4, 4.46715,
@@ -301,7 +301,7 @@ public final class FoodDataLoader {
             59, 1.0, "item");
 
         // The "item" factor 0.8547 means one item ≈ 117 g.
-        Store.foods.addFood(-21241, FoodGroups.categories[7],
+        Store.foods.addFood(-21241, FoodData2.categories[7],
             "WENDY'S, Jr. Hamburger, without cheese",
             new double[] {
                 243.0, 28.45, 12.62, 8.75, 1.7, 5.08973,
@@ -315,7 +315,7 @@ public final class FoodDataLoader {
             59, 1.0, "item");
 
         // The "item" factor 0.44444 means one item ≈ 225 g.
-        Store.foods.addFood(-21245, FoodGroups.categories[7],
+        Store.foods.addFood(-21245, FoodData2.categories[7],
             "WENDY'S, Ultimate Chicken Grill Sandwich",
             new double[] {
                 179.0, 18.88, 14.73, 5.0, 1.1, 4.25439,
@@ -330,7 +330,7 @@ public final class FoodDataLoader {
 
         // Only the three mass units are listed, so the default must be one of gram, oz or lbs.
         // Here it is 3.0 oz, about 85 g.
-        Store.foods.addFood(-35010, FoodGroups.categories[6],
+        Store.foods.addFood(-35010, FoodData2.categories[6],
             "Whale, beluga, eyes (Alaska Native)",
             new double[] {
                 291.0, 0.0, 19.6, 23.3, 0.0, 0.0,
@@ -344,7 +344,7 @@ public final class FoodDataLoader {
             0, 3.0, "oz");
 
         // This entry defaults to 3.0 oz, the same as the other entries in this category group.
-        Store.foods.addFood(-35012, FoodGroups.categories[6],
+        Store.foods.addFood(-35012, FoodData2.categories[6],
             "Whale, beluga, flipper, raw (Alaska Native)",
             new double[] {
                 271.0, 0.0, 19.0, 21.7, 0.0, 0.0,
@@ -358,7 +358,7 @@ public final class FoodDataLoader {
             0, 3.0, "oz");
 
         // The default is 3.0 oz, about 85 g, resolved with the 3.5274 oz-per-100 g factor.
-        Store.foods.addFood(-35013, FoodGroups.categories[6],
+        Store.foods.addFood(-35013, FoodData2.categories[6],
             "Whale, beluga, liver, raw (Alaska Native)",
             new double[] {
                 117.0, 2.0, 18.4, 3.9, 0.0, 0.0,
@@ -372,7 +372,7 @@ public final class FoodDataLoader {
             7, 3.0, "oz");
 
         // This entry has the mass units only and defaults to 3.0 oz.
-        Store.foods.addFood(-35009, FoodGroups.categories[6],
+        Store.foods.addFood(-35009, FoodData2.categories[6],
             "Whale, beluga, meat, dried (Alaska Native)",
             new double[] {
                 327.0, 0.0, 69.86, 5.34, 0.0, 0.0,
@@ -386,7 +386,7 @@ public final class FoodDataLoader {
             0, 3.0, "oz");
 
         // This entry has the mass units only and defaults to 3.0 oz.
-        Store.foods.addFood(-35011, FoodGroups.categories[6],
+        Store.foods.addFood(-35011, FoodData2.categories[6],
             "Whale, beluga, meat, raw (Alaska Native)",
             new double[] {
                 111.0, 0.0, 26.5, 0.5, 0.0, 0.0,
@@ -400,7 +400,7 @@ public final class FoodDataLoader {
             0, 3.0, "oz");
 
         // This entry has the mass units only and defaults to 3.0 oz.
-        Store.foods.addFood(-35086, FoodGroups.categories[6],
+        Store.foods.addFood(-35086, FoodData2.categories[6],
             "Whale, bowhead, skin and subcutaneous fat (muktuk) (Alaska Native)",
             new double[] {
                 465.0, 0.0, 12.6, 46.1, 0.0, 0.0,
@@ -414,7 +414,7 @@ public final class FoodDataLoader {
             0, 3.0, "oz");
 
         // This entry has the mass units only and defaults to 3.0 oz.
-        Store.foods.addFood(-35085, FoodGroups.categories[6],
+        Store.foods.addFood(-35085, FoodData2.categories[6],
             "Whale, bowhead, subcutaneous fat (blubber) (Alaska Native)",
             new double[] {
                 870.0, 0.0, 0.4, 96.5, 0.0, 0.0,
@@ -430,7 +430,7 @@ public final class FoodDataLoader {
         // The volume units are tied to this food's density. "cup" 1.72414 means one cup ≈ 58 g,
         // and tsp and tbsp are 48× and 16× the cup factor (82.75862 and 27.58621). The default is
         // 2.0 oz.
-        Store.foods.addFood(-20077, FoodGroups.categories[11],
+        Store.foods.addFood(-20077, FoodData2.categories[11],
             "Wheat bran, crude",
             new double[] {
                 216.0, 64.51, 15.55, 4.25, 42.8, 0.41,
@@ -459,7 +459,7 @@ public final class FoodDataLoader {
 
         // The flour entries from here down to the 9% grades list only mass units and default to
         // 1.0 oz.
-        Store.foods.addFood(-20628, FoodGroups.categories[11],
+        Store.foods.addFood(-20628, FoodData2.categories[11],
             "Wheat flour, white (industrial), 10% protein, bleached, enriched",
             new double[] {
                 366.0, 76.22, 9.71, 1.48, 2.4, 0.49,
@@ -474,7 +474,7 @@ public final class FoodDataLoader {
 
         // Only the enriched and unenriched variants differ, at one position of the 25-value array
         // (5.06 against 1.26).
-        Store.foods.addFood(-20629, FoodGroups.categories[11],
+        Store.foods.addFood(-20629, FoodData2.categories[11],
             "Wheat flour, white (industrial), 10% protein, bleached, unenriched",
             new double[] {
                 366.0, 76.22, 9.71, 1.48, 2.4, 0.49,
@@ -488,7 +488,7 @@ public final class FoodDataLoader {
             66, 1.0, "oz");
 
         // These values match the bleached, enriched entry above. Only the id and name differ.
-        Store.foods.addFood(-20630, FoodGroups.categories[11],
+        Store.foods.addFood(-20630, FoodData2.categories[11],
             "Wheat flour, white (industrial), 10% protein, unbleached, enriched",
             new double[] {
                 366.0, 76.22, 9.71, 1.48, 2.4, 0.49,
@@ -502,7 +502,7 @@ public final class FoodDataLoader {
             66, 1.0, "oz");
 
         // This entry has the mass units only and defaults to 1.0 oz.
-        Store.foods.addFood(-20634, FoodGroups.categories[11],
+        Store.foods.addFood(-20634, FoodData2.categories[11],
             "Wheat flour, white (industrial), 11.5% protein, bleached, enriched",
             new double[] {
                 363.0, 73.81, 11.5, 1.45, 2.4, 1.12,
@@ -517,7 +517,7 @@ public final class FoodDataLoader {
 
         // This is the unenriched pair of the entry above and differs from it at the same single
         // position.
-        Store.foods.addFood(-20635, FoodGroups.categories[11],
+        Store.foods.addFood(-20635, FoodData2.categories[11],
             "Wheat flour, white (industrial), 11.5% protein, bleached, unenriched",
             new double[] {
                 363.0, 73.81, 11.5, 1.45, 2.4, 1.12,
@@ -531,7 +531,7 @@ public final class FoodDataLoader {
             65, 1.0, "oz");
 
         // These values match the bleached, enriched entry at 452.
-        Store.foods.addFood(-20636, FoodGroups.categories[11],
+        Store.foods.addFood(-20636, FoodData2.categories[11],
             "Wheat flour, white (industrial), 11.5% protein, unbleached, enriched",
             new double[] {
                 363.0, 73.81, 11.5, 1.45, 2.4, 1.12,
@@ -545,7 +545,7 @@ public final class FoodDataLoader {
             65, 1.0, "oz");
 
         // This entry has the mass units only and defaults to 1.0 oz.
-        Store.foods.addFood(-20640, FoodGroups.categories[11],
+        Store.foods.addFood(-20640, FoodData2.categories[11],
             "Wheat flour, white (industrial), 13% protein, bleached, enriched",
             new double[] {
                 362.0, 72.2, 13.07, 1.38, 2.4, 1.1,
@@ -559,7 +559,7 @@ public final class FoodDataLoader {
             62, 1.0, "oz");
 
         // This is the unenriched pair of the entry above.
-        Store.foods.addFood(-20641, FoodGroups.categories[11],
+        Store.foods.addFood(-20641, FoodData2.categories[11],
             "Wheat flour, white (industrial), 13% protein, bleached, unenriched",
             new double[] {
                 362.0, 72.2, 13.07, 1.38, 2.4, 1.1,
@@ -573,7 +573,7 @@ public final class FoodDataLoader {
             62, 1.0, "oz");
 
         // This entry has the mass units only and defaults to 1.0 oz.
-        Store.foods.addFood(-20645, FoodGroups.categories[11],
+        Store.foods.addFood(-20645, FoodData2.categories[11],
             "Wheat flour, white (industrial), 15% protein, bleached, enriched",
             new double[] {
                 362.0, 69.88, 15.33, 1.41, 2.4, 0.92,
@@ -587,7 +587,7 @@ public final class FoodDataLoader {
             50, 1.0, "oz");
 
         // This is the unenriched pair of the entry above.
-        Store.foods.addFood(-20646, FoodGroups.categories[11],
+        Store.foods.addFood(-20646, FoodData2.categories[11],
             "Wheat flour, white (industrial), 15% protein, bleached, unenriched",
             new double[] {
                 362.0, 69.88, 15.33, 1.41, 2.4, 0.92,
@@ -601,7 +601,7 @@ public final class FoodDataLoader {
             50, 1.0, "oz");
 
         // This entry has the mass units only and defaults to 1.0 oz.
-        Store.foods.addFood(-20623, FoodGroups.categories[11],
+        Store.foods.addFood(-20623, FoodData2.categories[11],
             "Wheat flour, white (industrial), 9% protein, bleached, enriched",
             new double[] {
                 367.0, 77.32, 8.89, 1.43, 2.4, 0.54,
@@ -616,7 +616,7 @@ public final class FoodDataLoader {
 
         // This is the unenriched pair of the entry above. Its values also differ at two other
         // positions (0.34 and 1.09).
-        Store.foods.addFood(-20624, FoodGroups.categories[11],
+        Store.foods.addFood(-20624, FoodData2.categories[11],
             "Wheat flour, white (industrial), 9% protein, bleached, unenriched",
             new double[] {
                 367.0, 77.32, 8.89, 1.43, 2.4, 0.54,
@@ -631,7 +631,7 @@ public final class FoodDataLoader {
 
         // The "cup" factor 0.8 means one cup = 125 g. The volume units keep the fixed ratios tbsp
         // = 16×cup, tsp = 48×cup and fl oz = 8×cup (12.8, 38.4 and 6.4).
-        Store.foods.addFood(-20081, FoodGroups.categories[11],
+        Store.foods.addFood(-20081, FoodData2.categories[11],
             "Wheat flour, white, all-purpose, enriched, bleached",
             new double[] {
                 364.0, 76.31, 10.33, 0.98, 2.7, 0.27,
@@ -659,7 +659,7 @@ public final class FoodDataLoader {
             65, 1.0, "oz");
 
         // The unit factors match the all-purpose entry above, so a cup is 125 g here as well.
-        Store.foods.addFood(-20381, FoodGroups.categories[11],
+        Store.foods.addFood(-20381, FoodData2.categories[11],
             "Wheat flour, white, all-purpose, enriched, calcium-fortified",
             new double[] {
                 364.0, 76.31, 10.33, 0.98, 2.7, 0.25567,
@@ -687,7 +687,7 @@ public final class FoodDataLoader {
             65, 1.0, "oz");
 
         // The unit factors match the all-purpose entry at 569.
-        Store.foods.addFood(-20581, FoodGroups.categories[11],
+        Store.foods.addFood(-20581, FoodData2.categories[11],
             "Wheat flour, white, all-purpose, enriched, unbleached",
             new double[] {
                 364.0, 76.31, 10.33, 0.98, 2.7, 0.27,
@@ -715,7 +715,7 @@ public final class FoodDataLoader {
             65, 1.0, "oz");
 
         // The unit factors match the all-purpose entry at 569.
-        Store.foods.addFood(-20082, FoodGroups.categories[11],
+        Store.foods.addFood(-20082, FoodData2.categories[11],
             "Wheat flour, white, all-purpose, self-rising, enriched",
             new double[] {
                 354.0, 74.22, 9.89, 0.97, 2.7, 0.22,
@@ -743,7 +743,7 @@ public final class FoodDataLoader {
             65, 1.0, "oz");
 
         // The unit factors match the all-purpose entry at 569.
-        Store.foods.addFood(-20481, FoodGroups.categories[11],
+        Store.foods.addFood(-20481, FoodData2.categories[11],
             "Wheat flour, white, all-purpose, unenriched",
             new double[] {
                 364.0, 76.31, 10.33, 0.98, 2.7, 0.27,
@@ -772,7 +772,7 @@ public final class FoodDataLoader {
 
         // The "cup" factor 0.72993 means one cup ≈ 137 g. The tbsp factor 11.67883 is 16 times
         // that.
-        Store.foods.addFood(-20083, FoodGroups.categories[11],
+        Store.foods.addFood(-20083, FoodData2.categories[11],
             "Wheat flour, white, bread, enriched",
             new double[] {
                 361.0, 72.53, 11.98, 1.66, 2.4, 0.31,
@@ -801,7 +801,7 @@ public final class FoodDataLoader {
 
         // This entry has a single volume unit. The "cup unsifted, dipped" factor 0.72993 means one
         // cup ≈ 137 g.
-        Store.foods.addFood(-20084, FoodGroups.categories[11],
+        Store.foods.addFood(-20084, FoodData2.categories[11],
             "Wheat flour, white, cake, enriched",
             new double[] {
                 362.0, 78.03, 8.2, 0.86, 1.7, 0.31,
@@ -821,7 +821,7 @@ public final class FoodDataLoader {
             67, 1.0, "oz");
 
         // The "cup" factor 0.9009 means one cup ≈ 111 g.
-        Store.foods.addFood(-20086, FoodGroups.categories[11],
+        Store.foods.addFood(-20086, FoodData2.categories[11],
             "Wheat flour, white, tortilla mix, enriched",
             new double[] {
                 405.0, 67.14, 9.66, 10.63, 4.05324, 2.5104,
@@ -849,7 +849,7 @@ public final class FoodDataLoader {
             66, 1.0, "oz");
 
         // The "cup" factor 0.83333 means one cup = 120 g. The tsp factor 40.0 is 48 times that.
-        Store.foods.addFood(-20080, FoodGroups.categories[11],
+        Store.foods.addFood(-20080, FoodData2.categories[11],
             "Wheat flour, whole-grain",
             new double[] {
                 339.0, 72.57, 13.7, 1.87, 12.2, 0.41,
@@ -877,7 +877,7 @@ public final class FoodDataLoader {
             34, 1.0, "oz");
 
         // The unit factors repeat the cake-flour cup of 0.72993, about 137 g.
-        Store.foods.addFood(-20129, FoodGroups.categories[11],
+        Store.foods.addFood(-20129, FoodData2.categories[11],
             "Wheat flours, bread, unenriched",
             new double[] {
                 361.0, 72.53, 11.98, 1.66, 2.4, 0.31,
@@ -894,7 +894,7 @@ public final class FoodDataLoader {
             60, 1.0, "oz");
 
         // The "cup" factor 0.86957 means one cup = 115 g. The default is 2.0 oz.
-        Store.foods.addFood(-20078, FoodGroups.categories[11],
+        Store.foods.addFood(-20078, FoodData2.categories[11],
             "Wheat germ, crude",
             new double[] {
                 360.0, 51.8, 23.15, 9.72, 13.2, 5.84218,
@@ -923,7 +923,7 @@ public final class FoodDataLoader {
 
         // The "cup" factor 0.52083 means one cup = 192 g. The whole-grain entries that follow
         // share this factor until the soft grades.
-        Store.foods.addFood(-20076, FoodGroups.categories[11],
+        Store.foods.addFood(-20076, FoodData2.categories[11],
             "Wheat, durum",
             new double[] {
                 339.0, 71.13, 13.68, 2.47, 10.08727, 2.61989,
@@ -951,7 +951,7 @@ public final class FoodDataLoader {
             32, 2.0, "oz");
 
         // This entry uses the same volume factors as the durum entry above, so one cup = 192 g.
-        Store.foods.addFood(-20071, FoodGroups.categories[11],
+        Store.foods.addFood(-20071, FoodData2.categories[11],
             "Wheat, hard red spring",
             new double[] {
                 329.0, 68.03, 15.4, 1.92, 12.2, 0.41,
@@ -979,7 +979,7 @@ public final class FoodDataLoader {
             36, 2.0, "oz");
 
         // This entry uses the same volume factors as the durum entry at 847.
-        Store.foods.addFood(-20072, FoodGroups.categories[11],
+        Store.foods.addFood(-20072, FoodData2.categories[11],
             "Wheat, hard red winter",
             new double[] {
                 327.0, 71.18, 12.61, 1.54, 12.2, 0.41,
@@ -1007,7 +1007,7 @@ public final class FoodDataLoader {
             35, 2.0, "oz");
 
         // This entry uses the same volume factors as the durum entry at 847.
-        Store.foods.addFood(-20074, FoodGroups.categories[11],
+        Store.foods.addFood(-20074, FoodData2.categories[11],
             "Wheat, hard white",
             new double[] {
                 342.0, 75.9, 11.31, 1.71, 12.2, 0.41,
@@ -1035,7 +1035,7 @@ public final class FoodDataLoader {
             44, 2.0, "oz");
 
         // The "cup" factor 0.59524 means one cup = 168 g.
-        Store.foods.addFood(-20073, FoodGroups.categories[11],
+        Store.foods.addFood(-20073, FoodData2.categories[11],
             "Wheat, soft red winter",
             new double[] {
                 331.0, 74.24, 10.35, 1.56, 12.5, 0.41,
@@ -1063,7 +1063,7 @@ public final class FoodDataLoader {
             47, 2.0, "oz");
 
         // This entry uses the same volume factors as the entry above.
-        Store.foods.addFood(-20075, FoodGroups.categories[11],
+        Store.foods.addFood(-20075, FoodData2.categories[11],
             "Wheat, soft white",
             new double[] {
                 340.0, 75.36, 10.69, 1.99, 12.7, 0.41,
@@ -1091,7 +1091,7 @@ public final class FoodDataLoader {
             48, 2.0, "oz");
 
         // The "cup" factor 0.92593 means one cup = 108 g.
-        Store.foods.addFood(-20087, FoodGroups.categories[11],
+        Store.foods.addFood(-20087, FoodData2.categories[11],
             "Wheat, sprouted",
             new double[] {
                 198.0, 42.53, 7.49, 1.27, 1.1, 0.23139,
@@ -1119,7 +1119,7 @@ public final class FoodDataLoader {
             60, 2.0, "oz");
 
         // The "cup" factor 1.75439 means one cup = 57 g. The default is 1.0 cup.
-        Store.foods.addFood(-1113, FoodGroups.categories[5],
+        Store.foods.addFood(-1113, FoodData2.categories[5],
             "Whey, acid, dried",
             new double[] {
                 339.0, 73.45, 11.73, 0.54, 0.0, 73.45,
@@ -1148,7 +1148,7 @@ public final class FoodDataLoader {
 
         // This entry adds "quart". Its factor 0.10163 is a quarter of the cup factor 0.4065, so
         // one quart ≈ 984 g and one cup ≈ 246 g.
-        Store.foods.addFood(-1112, FoodGroups.categories[5],
+        Store.foods.addFood(-1112, FoodData2.categories[5],
             "Whey, acid, fluid",
             new double[] {
                 24.0, 5.12, 0.76, 0.09, 0.0, 5.12,
@@ -1178,7 +1178,7 @@ public final class FoodDataLoader {
             42, 1.0, "cup");
 
         // The "cup" factor 0.68966 means one cup = 145 g.
-        Store.foods.addFood(-1115, FoodGroups.categories[5],
+        Store.foods.addFood(-1115, FoodData2.categories[5],
             "Whey, sweet, dried",
             new double[] {
                 353.0, 74.46, 12.93, 1.07, 0.0, 74.46,
@@ -1206,7 +1206,7 @@ public final class FoodDataLoader {
             42, 1.0, "cup");
 
         // The volume factors match the acid fluid entry at 1063.
-        Store.foods.addFood(-1114, FoodGroups.categories[5],
+        Store.foods.addFood(-1114, FoodData2.categories[5],
             "Whey, sweet, fluid",
             new double[] {
                 27.0, 5.14, 0.85, 0.36, 0.0, 5.14,
@@ -1236,7 +1236,7 @@ public final class FoodDataLoader {
             42, 1.0, "cup");
 
         // The "cup" factor 1.25 means one cup = 80 g, and one fl oz = 10 g.
-        Store.foods.addFood(-43268, FoodGroups.categories[5],
+        Store.foods.addFood(-43268, FoodData2.categories[5],
             "Whipped cream substitute, dietetic, made from powdered mix",
             new double[] {
                 100.0, 10.6, 0.9, 6.0, 0.0, 10.6,
@@ -1264,7 +1264,7 @@ public final class FoodDataLoader {
             48, 1.0, "oz");
 
         // The "cup" factor 1.33333 means one cup = 75 g.
-        Store.foods.addFood(-42135, FoodGroups.categories[5],
+        Store.foods.addFood(-42135, FoodData2.categories[5],
             "Whipped topping, frozen, low fat",
             new double[] {
                 224.0, 23.6, 3.0, 13.1, 0.0, 23.6,
@@ -1293,7 +1293,7 @@ public final class FoodDataLoader {
 
         // The default unit is "gram", so a default quantity of 3.0 resolves to only 3 g, using the
         // factor of 100.0 per 100 g.
-        Store.foods.addFood(-14028, FoodGroups.categories[3],
+        Store.foods.addFood(-14028, FoodData2.categories[3],
             "Whiskey sour mix, bottled",
             new double[] {
                 87.0, 21.4, 0.1, 0.1, 0.0, 21.4,
@@ -1322,7 +1322,7 @@ public final class FoodDataLoader {
 
         // This entry shares its unit factors with the entry above but defaults to 3.0 "fl oz" ≈ 97
         // g (100 / 3.09598 × 3).
-        Store.foods.addFood(-14530, FoodGroups.categories[3],
+        Store.foods.addFood(-14530, FoodData2.categories[3],
             "Whiskey sour mix, bottled, with added potassium and sodium",
             new double[] {
                 84.0, 21.4, 0.1, 0.1, 0.0, 21.4,
@@ -1350,7 +1350,7 @@ public final class FoodDataLoader {
             50, 3.0, "fl oz");
 
         // The "packet" factor 5.88235 means one packet = 17 g.
-        Store.foods.addFood(-14024, FoodGroups.categories[3],
+        Store.foods.addFood(-14024, FoodData2.categories[3],
             "Whiskey sour mix, powder",
             new double[] {
                 383.0, 97.3, 0.6, 0.1, 0.0, 97.3,
@@ -1370,7 +1370,7 @@ public final class FoodDataLoader {
             49, 1.0, "packet");
 
         // The "cup" factor 0.60976 means one cup = 164 g.
-        Store.foods.addFood(-20089, FoodGroups.categories[11],
+        Store.foods.addFood(-20089, FoodData2.categories[11],
             "Wild rice, cooked",
             new double[] {
                 101.0, 21.34, 3.99, 0.34, 1.8, 0.73,
@@ -1398,7 +1398,7 @@ public final class FoodDataLoader {
             48, 1.0, "cup");
 
         // The "cup" factor 0.625 means one cup = 160 g. The default is 3.0 oz.
-        Store.foods.addFood(-20088, FoodGroups.categories[11],
+        Store.foods.addFood(-20088, FoodData2.categories[11],
             "Wild rice, raw",
             new double[] {
                 357.0, 74.9, 14.73, 1.08, 6.2, 2.5,
@@ -1426,7 +1426,7 @@ public final class FoodDataLoader {
             41, 3.0, "oz");
 
         // This entry has the mass units only and defaults to 2.0 oz.
-        Store.foods.addFood(-35092, FoodGroups.categories[6],
+        Store.foods.addFood(-35092, FoodData2.categories[6],
             "Willow, leaves in oil (Alaska Native)",
             new double[] {
                 592.0, 8.1, 2.6, 61.0, 5.14731, 2.94801,
@@ -1440,7 +1440,7 @@ public final class FoodDataLoader {
             27, 2.0, "oz");
 
         // This entry has the mass units only and defaults to 2.0 oz.
-        Store.foods.addFood(-35093, FoodGroups.categories[6],
+        Store.foods.addFood(-35093, FoodData2.categories[6],
             "Willow, young leaves, chopped (Alaska Native)",
             new double[] {
                 122.0, 20.7, 6.1, 1.6, 13.15425, 7.5338,
@@ -1454,7 +1454,7 @@ public final class FoodDataLoader {
             28, 2.0, "oz");
 
         // The "cup" factor 0.43103 means one cup = 232 g.
-        Store.foods.addFood(-14553, FoodGroups.categories[3],
+        Store.foods.addFood(-14553, FoodData2.categories[3],
             "Wine, non-alcoholic",
             new double[] {
                 6.0, 1.1, 0.5, 0.0, 0.0, 1.1,
@@ -1482,7 +1482,7 @@ public final class FoodDataLoader {
             41, 1.0, "cup");
 
         // This entry has the mass units only and defaults to 2.0 oz.
-        Store.foods.addFood(-11597, FoodGroups.categories[24],
+        Store.foods.addFood(-11597, FoodData2.categories[24],
             "Winged bean leaves, raw",
             new double[] {
                 74.0, 14.1, 5.85, 1.1, 2.76427, 1.84359,
@@ -1496,7 +1496,7 @@ public final class FoodDataLoader {
             33, 2.0, "oz");
 
         // This entry has the mass units only and defaults to 3.0 oz.
-        Store.foods.addFood(-11599, FoodGroups.categories[24],
+        Store.foods.addFood(-11599, FoodData2.categories[24],
             "Winged bean tuber, raw",
             new double[] {
                 148.0, 28.1, 11.6, 0.9, 3.44257, 2.04403,
@@ -1510,7 +1510,7 @@ public final class FoodDataLoader {
             33, 3.0, "oz");
 
         // The "cup" factor 1.6129 means one cup = 62 g.
-        Store.foods.addFood(-11896, FoodGroups.categories[24],
+        Store.foods.addFood(-11896, FoodData2.categories[24],
             "Winged bean, immature seeds, cooked, boiled, drained, with salt",
             new double[] {
                 37.0, 3.21, 5.31, 0.66, 0.39326, 0.2335,
@@ -1538,7 +1538,7 @@ public final class FoodDataLoader {
             24, 3.0, "oz");
 
         // This is the unsalted pair of the entry above. The units and factors are the same.
-        Store.foods.addFood(-11596, FoodGroups.categories[24],
+        Store.foods.addFood(-11596, FoodData2.categories[24],
             "Winged beans, immature seeds, cooked, boiled, drained, without salt",
             new double[] {
                 38.0, 3.21, 5.31, 0.66, 0.39326, 0.2335,
@@ -1567,7 +1567,7 @@ public final class FoodDataLoader {
 
         // In this entry "cup slices" 2.27273 means one cup = 44 g, and "pod" 6.25 means one pod =
         // 16 g.
-        Store.foods.addFood(-11595, FoodGroups.categories[24],
+        Store.foods.addFood(-11595, FoodData2.categories[24],
             "Winged beans, immature seeds, raw",
             new double[] {
                 49.0, 4.31, 6.95, 0.87, 0.52802, 0.31351,
@@ -1581,7 +1581,7 @@ public final class FoodDataLoader {
             24, 3.0, "oz");
 
         // The "cup" factor 0.5814 means one cup = 172 g, so the default of 0.5 cup is 86 g.
-        Store.foods.addFood(-16436, FoodGroups.categories[13],
+        Store.foods.addFood(-16436, FoodData2.categories[13],
             "Winged beans, mature seeds, cooked, boiled, with salt",
             new double[] {
                 147.0, 14.94, 10.62, 5.84, 6.3315, 2.70379,
@@ -1609,7 +1609,7 @@ public final class FoodDataLoader {
             26, 0.5, "cup");
 
         // The "cup" factor 0.54945 means one cup = 182 g, so the default of 0.5 cup is 91 g.
-        Store.foods.addFood(-16135, FoodGroups.categories[13],
+        Store.foods.addFood(-16135, FoodData2.categories[13],
             "Winged beans, mature seeds, raw",
             new double[] {
                 409.0, 41.71, 29.65, 16.32, 17.6765, 7.54852,
@@ -1639,7 +1639,7 @@ public final class FoodDataLoader {
 
         // The oz factor here is 3.52734, not the 3.5274 used elsewhere. The wonton factor 12.5
         // means one wrapper = 8 g, and the eggroll factor 3.125 means one wrapper = 32 g.
-        Store.foods.addFood(-18368, FoodGroups.categories[1],
+        Store.foods.addFood(-18368, FoodData2.categories[1],
             "Wonton wrappers (includes egg roll wrappers)",
             new double[] {
                 291.0, 57.9, 9.8, 1.5, 1.8,
@@ -1659,7 +1659,7 @@ public final class FoodDataLoader {
 
         // The slice factor 3.63636 means one slice = 27.5 g, so the default of 4.0 slices is 110
         // g.
-        Store.foods.addFood(-16525, FoodGroups.categories[13],
+        Store.foods.addFood(-16525, FoodData2.categories[13],
             "WORTHINGTON Chic-Ketts, frozen, unprepared",
             new double[] {
                 200.0, 5.1, 23.6, 9.7, 1.2, 0.1,
@@ -1677,7 +1677,7 @@ public final class FoodDataLoader {
             27, 4.0, "slices (3/8\" thick)");
 
         // The "cup" factor 0.43478 means one cup = 230 g.
-        Store.foods.addFood(-16510, FoodGroups.categories[13],
+        Store.foods.addFood(-16510, FoodData2.categories[13],
             "WORTHINGTON Chili, canned, unprepared",
             new double[] {
                 126.0, 10.9, 10.4, 4.5, 3.4, 1.3,
@@ -1706,7 +1706,7 @@ public final class FoodDataLoader {
             33, 4.0, "oz");
 
         // The "slices" factor 2.17391 means one slice = 46 g.
-        Store.foods.addFood(-16511, FoodGroups.categories[13],
+        Store.foods.addFood(-16511, FoodData2.categories[13],
             "WORTHINGTON Choplets, canned, unprepared",
             new double[] {
                 103.0, 4.1, 19.4, 1.0, 2.8, 0.4,
@@ -1723,7 +1723,7 @@ public final class FoodDataLoader {
             10, 4.0, "slices");
 
         // The "cup" factor 0.45455 means one cup = 220 g.
-        Store.foods.addFood(-16512, FoodGroups.categories[13],
+        Store.foods.addFood(-16512, FoodData2.categories[13],
             "WORTHINGTON Diced Chik, canned, unprepared",
             new double[] {
                 80.0, 3.7, 14.7, 0.7, 1.4, 0.1,
@@ -1753,7 +1753,7 @@ public final class FoodDataLoader {
         // The slice factor 1.17647 means one slice = 85 g. This entry has the same name as the
         // entry below, with a different id and slightly different values, so the name alone does
         // not identify an entry.
-        Store.foods.addFood(-16528, FoodGroups.categories[13],
+        Store.foods.addFood(-16528, FoodData2.categories[13],
             "WORTHINGTON Dinner Roast, frozen, unprepared",
             new double[] {
                 213.0, 6.9, 16.0, 13.5, 3.1, 1.0,
@@ -1770,7 +1770,7 @@ public final class FoodDataLoader {
             28, 1.0, "slice , 3/4\"");
 
         // This entry has the same name as the entry above. Only the id distinguishes the two.
-        Store.foods.addFood(-16530, FoodGroups.categories[13],
+        Store.foods.addFood(-16530, FoodData2.categories[13],
             "WORTHINGTON Dinner Roast, frozen, unprepared",
             new double[] {
                 213.0, 6.87, 16.04, 13.5, 3.0, 0.98,
@@ -1787,7 +1787,7 @@ public final class FoodDataLoader {
             0, 1.0, "slice");
 
         // The "pieces" factor 2.22222 means one piece = 45 g.
-        Store.foods.addFood(-16513, FoodGroups.categories[13],
+        Store.foods.addFood(-16513, FoodData2.categories[13],
             "WORTHINGTON FriChik Original, canned, unprepared",
             new double[] {
                 160.0, 3.4, 13.4, 10.3, 1.5, 0.1,
@@ -1804,7 +1804,7 @@ public final class FoodDataLoader {
             28, 4.0, "pieces");
 
         // The "patty" factor 1.5625 means one patty = 64 g.
-        Store.foods.addFood(-16529, FoodGroups.categories[13],
+        Store.foods.addFood(-16529, FoodData2.categories[13],
             "WORTHINGTON FriPats, frozen, unprepared",
             new double[] {
                 209.0, 8.0, 23.7, 9.1, 2.8, 1.4,
@@ -1819,7 +1819,7 @@ public final class FoodDataLoader {
 
         // The "link" factor 2.5 means one link = 40 g. The last value of the 25-value array
         // repeats 2.5.
-        Store.foods.addFood(-16591, FoodGroups.categories[13],
+        Store.foods.addFood(-16591, FoodData2.categories[13],
             "WORTHINGTON Leanies, frozen, unprepared",
             new double[] {
                 251.0, 6.1, 19.5, 16.5, 3.8, 1.2,
@@ -1833,7 +1833,7 @@ public final class FoodDataLoader {
             29, 1.0, "link");
 
         // The "pieces" factor 2.35294 means one piece = 42.5 g.
-        Store.foods.addFood(-16514, FoodGroups.categories[13],
+        Store.foods.addFood(-16514, FoodData2.categories[13],
             "WORTHINGTON Low Fat Fri Chik, canned, unprepared",
             new double[] {
                 102.0, 4.9, 14.3, 2.7, 1.0, 0.0,
@@ -1850,7 +1850,7 @@ public final class FoodDataLoader {
             24, 4.0, "pieces");
 
         // The "link" factor 3.22581 means one link = 31 g.
-        Store.foods.addFood(-16515, FoodGroups.categories[13],
+        Store.foods.addFood(-16515, FoodData2.categories[13],
             "WORTHINGTON Low Fat Veja-Links, canned, unprepared",
             new double[] {
                 123.0, 4.3, 15.8, 4.8, 1.2,
@@ -1865,7 +1865,7 @@ public final class FoodDataLoader {
             24, 1.0, "link");
 
         // The slice factor 1.81818 means one slice = 55 g.
-        Store.foods.addFood(-16526, FoodGroups.categories[13],
+        Store.foods.addFood(-16526, FoodData2.categories[13],
             "WORTHINGTON Meatless Chicken Roll, frozen, unprepared",
             new double[] {
                 154.0, 4.3, 16.1, 8.0, 2.4, 0.8,
@@ -1882,7 +1882,7 @@ public final class FoodDataLoader {
             23, 2.0, "slices , 3/8\"");
 
         // The slice factor 3.63636 means one slice = 27.5 g.
-        Store.foods.addFood(-16527, FoodGroups.categories[13],
+        Store.foods.addFood(-16527, FoodData2.categories[13],
             "WORTHINGTON Meatless Corned Beef Roll, frozen, unprepared",
             new double[] {
                 245.0, 9.9, 18.6, 14.5, 0.0, 2.1,
@@ -1899,7 +1899,7 @@ public final class FoodDataLoader {
             24, 2.0, "slices , 3/8\"");
 
         // The "slices" factor 2.17391 means one slice = 46 g.
-        Store.foods.addFood(-16516, FoodGroups.categories[13],
+        Store.foods.addFood(-16516, FoodData2.categories[13],
             "WORTHINGTON Multigrain Cutlets, canned, unprepared",
             new double[] {
                 108.0, 6.0, 18.1, 1.3, 3.1, 0.6,
@@ -1917,7 +1917,7 @@ public final class FoodDataLoader {
             10, 4.0, "slices");
 
         // The "piece" factor 1.08696 means one piece = 92 g.
-        Store.foods.addFood(-16517, FoodGroups.categories[13],
+        Store.foods.addFood(-16517, FoodData2.categories[13],
             "WORTHINGTON Prime Stakes, canned, unprepared",
             new double[] {
                 135.0, 7.5, 10.2, 7.2, 1.4, 0.3,
@@ -1931,7 +1931,7 @@ public final class FoodDataLoader {
             28, 2.0, "piece");
 
         // The "links" factor 4.44444 means one link = 22.5 g.
-        Store.foods.addFood(-16531, FoodGroups.categories[13],
+        Store.foods.addFood(-16531, FoodData2.categories[13],
             "WORTHINGTON Prosage Links, frozen, unprepared",
             new double[] {
                 143.0, 5.0, 20.2, 4.7, 2.8, 0.8,
@@ -1949,7 +1949,7 @@ public final class FoodDataLoader {
             11, 1.0, "links");
 
         // The slice factor 1.81818 means one slice = 55 g.
-        Store.foods.addFood(-16532, FoodGroups.categories[13],
+        Store.foods.addFood(-16532, FoodData2.categories[13],
             "WORTHINGTON Prosage Roll, frozen, unprepared",
             new double[] {
                 261.0, 6.0, 19.6, 17.6, 3.5, 0.2,
@@ -1967,7 +1967,7 @@ public final class FoodDataLoader {
             28, 2.0, "slice , 5/8\"");
 
         // The "link" factor 2.63158 means one link = 38 g.
-        Store.foods.addFood(-16518, FoodGroups.categories[13],
+        Store.foods.addFood(-16518, FoodData2.categories[13],
             "WORTHINGTON Saucettes, canned, unprepared",
             new double[] {
                 219.0, 5.6, 15.0, 15.2, 2.8, 0.2,
@@ -1985,7 +1985,7 @@ public final class FoodDataLoader {
             18, 1.0, "link");
 
         // The slice factor 1.81818 means one slice = 55 g.
-        Store.foods.addFood(-16533, FoodGroups.categories[13],
+        Store.foods.addFood(-16533, FoodData2.categories[13],
             "WORTHINGTON Smoked Turkey Roll, frozen, unprepared",
             new double[] {
                 251.0, 7.9, 18.5, 16.1, 1.1, 2.4,
@@ -2003,7 +2003,7 @@ public final class FoodDataLoader {
             20, 2.0, "slice , 3/8\"");
 
         // The "piece" factor 1.40845 means one piece = 71 g.
-        Store.foods.addFood(-16534, FoodGroups.categories[13],
+        Store.foods.addFood(-16534, FoodData2.categories[13],
             "WORTHINGTON Stakelets, frozen, unprepared",
             new double[] {
                 211.0, 9.6, 19.7, 10.4, 2.8, 1.2,
@@ -2018,7 +2018,7 @@ public final class FoodDataLoader {
             25, 2.0, "piece");
 
         // The "strip" factor 12.5 means one strip = 8 g, so the default of 8.0 strips is 64 g.
-        Store.foods.addFood(-16535, FoodGroups.categories[13],
+        Store.foods.addFood(-16535, FoodData2.categories[13],
             "WORTHINGTON Stripples, frozen, unprepared",
             new double[] {
                 346.0, 14.3, 12.4, 26.6, 5.1, 0.8,
@@ -2033,7 +2033,7 @@ public final class FoodDataLoader {
             31, 8.0, "strip");
 
         // The "link" factor 2.08333 means one link = 48 g.
-        Store.foods.addFood(-16519, FoodGroups.categories[13],
+        Store.foods.addFood(-16519, FoodData2.categories[13],
             "WORTHINGTON Super Links, canned, unprepared",
             new double[] {
                 219.0, 5.5, 14.5, 15.5, 1.8, 0.6,
@@ -2051,7 +2051,7 @@ public final class FoodDataLoader {
             20, 1.0, "link");
 
         // The "slices" factor 3.19149 means one slice = 31.3 g.
-        Store.foods.addFood(-16520, FoodGroups.categories[13],
+        Store.foods.addFood(-16520, FoodData2.categories[13],
             "WORTHINGTON Turkee Slices, canned, unprepared",
             new double[] {
                 202.0, 5.63, 14.5, 13.55, 0.0, 1.3,
@@ -2069,7 +2069,7 @@ public final class FoodDataLoader {
             21, 2.0, "slices");
 
         // The "cup" factor 0.58824 means one cup = 170 g.
-        Store.foods.addFood(-16521, FoodGroups.categories[13],
+        Store.foods.addFood(-16521, FoodData2.categories[13],
             "WORTHINGTON Vegetable Skallops, canned, unprepared",
             new double[] {
                 109.0, 4.6, 19.9, 1.2, 3.4, 0.3,
@@ -2098,7 +2098,7 @@ public final class FoodDataLoader {
             10, 4.0, "oz");
 
         // The "slices" factor 2.77778 means one slice = 36 g.
-        Store.foods.addFood(-16522, FoodGroups.categories[13],
+        Store.foods.addFood(-16522, FoodData2.categories[13],
             "WORTHINGTON Vegetable Steaks, canned, unprepared",
             new double[] {
                 113.0, 5.1, 20.7, 1.2, 2.2, 0.5,
@@ -2116,7 +2116,7 @@ public final class FoodDataLoader {
             10, 4.0, "slices");
 
         // The volume factors match the Diced Chik entry at 1609, so one cup = 220 g.
-        Store.foods.addFood(-16523, FoodGroups.categories[13],
+        Store.foods.addFood(-16523, FoodData2.categories[13],
             "WORTHINGTON Vegetarian Burger, canned, unprepared",
             new double[] {
                 124.0, 6.2, 18.6, 2.9, 2.7, 0.6,
@@ -2145,7 +2145,7 @@ public final class FoodDataLoader {
             13, 3.0, "oz");
 
         // The "link" factor 3.22581 means one link = 31 g.
-        Store.foods.addFood(-16524, FoodGroups.categories[13],
+        Store.foods.addFood(-16524, FoodData2.categories[13],
             "WORTHINGTON Veja-Links, canned, unprepared",
             new double[] {
                 155.0, 4.1, 14.6, 8.9, 3.3, 0.5,
@@ -2160,7 +2160,7 @@ public final class FoodDataLoader {
             23, 1.0, "link");
 
         // The slice factor 1.81818 means one slice = 55 g.
-        Store.foods.addFood(-16536, FoodGroups.categories[13],
+        Store.foods.addFood(-16536, FoodData2.categories[13],
             "WORTHINGTON Wham (roll), frozen, unprepared",
             new double[] {
                 196.0, 5.7, 17.8, 11.3, 0.0, 3.2,
@@ -2178,7 +2178,7 @@ public final class FoodDataLoader {
             19, 2.0, "slice , 3/8\"");
 
         // The "serving 2 oz" factor 1.78571 means one serving = 56 g.
-        Store.foods.addFood(-7930, FoodGroups.categories[19],
+        Store.foods.addFood(-7930, FoodData2.categories[19],
             "Yachtwurst, with pistachio nuts, cooked",
             new double[] {
                 268.0, 1.4, 14.8, 22.6, 0.0, 0.0,
@@ -2196,7 +2196,7 @@ public final class FoodDataLoader {
             28, 1.0, "serving 2 oz");
 
         // The "cup, cubes" factor 0.73529 means one cup = 136 g.
-        Store.foods.addFood(-11897, FoodGroups.categories[24],
+        Store.foods.addFood(-11897, FoodData2.categories[24],
             "Yam, cooked, boiled, drained, or baked, with salt",
             new double[] {
                 114.0, 26.99, 1.49, 0.14, 3.9, 0.49,
@@ -2210,7 +2210,7 @@ public final class FoodDataLoader {
             65, 1.0, "cup, cubes");
 
         // This is the unsalted pair of the entry above and has the same units.
-        Store.foods.addFood(-11602, FoodGroups.categories[24],
+        Store.foods.addFood(-11602, FoodData2.categories[24],
             "Yam, cooked, boiled, drained, or baked, without salt",
             new double[] {
                 116.0, 27.48, 1.49, 0.14, 3.9, 0.49,
@@ -2224,7 +2224,7 @@ public final class FoodDataLoader {
             65, 1.0, "cup, cubes");
 
         // The "cup, cubes" factor 0.66667 means one cup = 150 g.
-        Store.foods.addFood(-11601, FoodGroups.categories[24],
+        Store.foods.addFood(-11601, FoodData2.categories[24],
             "Yam, raw",
             new double[] {
                 118.0, 27.88, 1.53, 0.17, 4.1, 0.5,
@@ -2239,7 +2239,7 @@ public final class FoodDataLoader {
             65, 1.0, "cup, cubes");
 
         // This entry has the mass units only and defaults to 4.0 oz, about 113 g.
-        Store.foods.addFood(-11898, FoodGroups.categories[24],
+        Store.foods.addFood(-11898, FoodData2.categories[24],
             "Yambean (jicama), cooked, boiled, drained, with salt",
             new double[] {
                 36.0, 8.23, 0.72, 0.09, 4.57222, 1.67959,
@@ -2256,7 +2256,7 @@ public final class FoodDataLoader {
             27, 4.0, "oz");
 
         // This entry has the mass units only and defaults to 4.0 oz.
-        Store.foods.addFood(-11604, FoodGroups.categories[24],
+        Store.foods.addFood(-11604, FoodData2.categories[24],
             "Yambean (jicama), cooked, boiled, drained, without salt",
             new double[] {
                 38.0, 8.82, 0.72, 0.09, 4.9, 1.8,
@@ -2273,7 +2273,7 @@ public final class FoodDataLoader {
         // This is the longest unit list in this file, at 13 names and 13 factors, which must stay
         // aligned. "large" 0.08333 ≈ 1.2 kg, "medium" 0.15175 ≈ 659 g, "small" 0.27397 ≈ 365 g and
         // "slice" 16.66667 = 6 g.
-        Store.foods.addFood(-11603, FoodGroups.categories[24],
+        Store.foods.addFood(-11603, FoodData2.categories[24],
             "Yambean (jicama), raw",
             new double[] {
                 38.0, 8.82, 0.72, 0.09, 4.9, 1.8,
@@ -2313,7 +2313,7 @@ public final class FoodDataLoader {
 
         // The "cup slices" factor 0.96154 means one cup = 104 g, and "pod" 7.14286 means one pod =
         // 14 g.
-        Store.foods.addFood(-11899, FoodGroups.categories[24],
+        Store.foods.addFood(-11899, FoodData2.categories[24],
             "Yardlong bean, cooked, boiled, drained, with salt",
             new double[] {
                 47.0, 9.17, 2.53, 0.1, 2.22771, 0.67286,
@@ -2328,7 +2328,7 @@ public final class FoodDataLoader {
             37, 1.0, "cup slices");
 
         // This entry uses the same units as the salted entry above.
-        Store.foods.addFood(-11200, FoodGroups.categories[24],
+        Store.foods.addFood(-11200, FoodData2.categories[24],
             "Yardlong bean, cooked, boiled, drained, without salt",
             new double[] {
                 47.0, 9.18, 2.53, 0.1, 2.23014, 0.67359,
@@ -2344,7 +2344,7 @@ public final class FoodDataLoader {
 
         // The "cup slices" factor 1.0989 means one cup = 91 g, and "pod" 8.33333 means one pod =
         // 12 g.
-        Store.foods.addFood(-11199, FoodGroups.categories[24],
+        Store.foods.addFood(-11199, FoodData2.categories[24],
             "Yardlong bean, raw",
             new double[] {
                 47.0, 8.35, 2.8, 0.4, 2.02851, 0.61269,
@@ -2359,7 +2359,7 @@ public final class FoodDataLoader {
             34, 1.0, "cup slices");
 
         // The "cup" factor 0.5848 means one cup = 171 g, so the default of 0.5 cup is 85.5 g.
-        Store.foods.addFood(-16134, FoodGroups.categories[13],
+        Store.foods.addFood(-16134, FoodData2.categories[13],
             "Yardlong beans, mature seeds, cooked, boiled, without salt",
             new double[] {
                 118.0, 21.09, 8.29, 0.45, 3.8, 0.27203,
@@ -2388,7 +2388,7 @@ public final class FoodDataLoader {
             35, 0.5, "cup");
 
         // The "cup" factor 0.5988 means one cup = 167 g.
-        Store.foods.addFood(-16133, FoodGroups.categories[13],
+        Store.foods.addFood(-16133, FoodData2.categories[13],
             "Yardlong beans, mature seeds, raw",
             new double[] {
                 347.0, 61.91, 24.33, 1.31, 11.0, 0.79855,
@@ -2417,7 +2417,7 @@ public final class FoodDataLoader {
             35, 0.5, "cup");
 
         // The units match the entry at 2203.
-        Store.foods.addFood(-16434, FoodGroups.categories[13],
+        Store.foods.addFood(-16434, FoodData2.categories[13],
             "Yardlong beans, yardlong, mature seeds, cooked, boiled, with salt",
             new double[] {
                 118.0, 21.09, 8.29, 0.45, 3.8, 0.27203,
@@ -2447,7 +2447,7 @@ public final class FoodDataLoader {
 
         // The "cup, sliced" factor 0.74074 means one cup = 135 g, and "root" 0.32787 means one
         // root = 305 g.
-        Store.foods.addFood(-11991, FoodGroups.categories[24],
+        Store.foods.addFood(-11991, FoodData2.categories[24],
             "Yautia (tannier), raw",
             new double[] {
                 98.0, 23.63, 1.46, 0.4, 1.5, 11.78126,
@@ -2467,7 +2467,7 @@ public final class FoodDataLoader {
             69, 1.0, "cup, sliced");
 
         // The "tsp" factor 16.66667 means one teaspoon = 6 g. The default is 1.0 tsp.
-        Store.foods.addFood(-43406, FoodGroups.categories[24],
+        Store.foods.addFood(-43406, FoodData2.categories[24],
             "Yeast extract spread",
             new double[] {
                 158.0, 11.8, 27.8, 0.0, 3.0, 0.0,
@@ -2496,7 +2496,7 @@ public final class FoodDataLoader {
             13, 1.0, "tsp");
 
         // This entry has the mass units only and defaults to 1.0 oz.
-        Store.foods.addFood(-35232, FoodGroups.categories[6],
+        Store.foods.addFood(-35232, FoodData2.categories[6],
             "Yellow pond lily, Wocas, dried seeds (Pacific Northwest Indians)",
             new double[] {
                 361.0, 80.02, 7.9, 1.07, 19.2, 0.43,
@@ -2510,7 +2510,7 @@ public final class FoodDataLoader {
             39, 1.0, "oz");
 
         // This entry has the mass units only and defaults to 4.0 oz.
-        Store.foods.addFood(-35235, FoodGroups.categories[6],
+        Store.foods.addFood(-35235, FoodData2.categories[6],
             "Yellow pond lily, Wocas, tuber, cooked (Pacific Northwest Indians)",
             new double[] {
                 34.0, 7.06, 0.69, 0.35, 2.3, 0.0,
@@ -2524,7 +2524,7 @@ public final class FoodDataLoader {
             37, 4.0, "oz");
 
         // The "item" factor 0.67114 means one item = 149 g.
-        Store.foods.addFood(-21463, FoodGroups.categories[7],
+        Store.foods.addFood(-21463, FoodData2.categories[7],
             "Yogurt parfait, lowfat, with fruit and granola",
             new double[] {
                 84.0, 15.86, 3.36, 1.01, 1.1, 11.68,
@@ -2538,7 +2538,7 @@ public final class FoodDataLoader {
             42, 1.0, "item");
 
         // This entry has the mass units only. The default of 8.0 oz is about 227 g.
-        Store.foods.addFood(-1187, FoodGroups.categories[5],
+        Store.foods.addFood(-1187, FoodData2.categories[5],
             "Yogurt, chocolate, nonfat milk",
             new double[] {
                 112.0, 23.53, 3.53, 0.0, 1.2, 14.97,
@@ -2553,7 +2553,7 @@ public final class FoodDataLoader {
 
         // This entry differs from the entry above only at one position of the 25-value array (0.0
         // against 9.5).
-        Store.foods.addFood(-1222, FoodGroups.categories[5],
+        Store.foods.addFood(-1222, FoodData2.categories[5],
             "Yogurt, chocolate, nonfat milk, fortified with vitamin D",
             new double[] {
                 112.0, 23.53, 3.53, 0.0, 1.2, 14.97,
@@ -2568,7 +2568,7 @@ public final class FoodDataLoader {
 
         // The container factors are 4.4 oz → 0.8 (125 g), 6 oz → 0.58824 (170 g), 8 oz → 0.44053
         // (227 g) and cup → 0.40816 (245 g).
-        Store.foods.addFood(-43261, FoodGroups.categories[5],
+        Store.foods.addFood(-43261, FoodData2.categories[5],
             "Yogurt, fruit variety, nonfat",
             new double[] {
                 95.0, 19.0, 4.4, 0.2, 0.0, 19.0,
@@ -2594,7 +2594,7 @@ public final class FoodDataLoader {
             41, 1.0, "container (8 oz)");
 
         // This entry differs from the entry above only at one position, where 11.4 becomes 0.0.
-        Store.foods.addFood(-1218, FoodGroups.categories[5],
+        Store.foods.addFood(-1218, FoodData2.categories[5],
             "Yogurt, fruit variety, nonfat, fortified with vitamin D",
             new double[] {
                 95.0, 19.0, 4.4, 0.2, 0.0, 19.0,
@@ -2621,7 +2621,7 @@ public final class FoodDataLoader {
 
         // The "container (4 oz)" factor 0.44248 means one container = 226 g, which is almost the
         // same as the 8 oz container's 227 g.
-        Store.foods.addFood(-1121, FoodGroups.categories[5],
+        Store.foods.addFood(-1121, FoodData2.categories[5],
             "Yogurt, fruit, low fat, 10 grams protein per 8 ounce",
             new double[] {
                 102.0, 19.05, 4.37, 1.08, 0.0, 19.05,
@@ -2649,7 +2649,7 @@ public final class FoodDataLoader {
             41, 1.0, "container (8 oz)");
 
         // This entry differs from the entry above only at one position, where 11.4 becomes 0.0.
-        Store.foods.addFood(-1217, FoodGroups.categories[5],
+        Store.foods.addFood(-1217, FoodData2.categories[5],
             "Yogurt, fruit, low fat, 10 grams protein per 8 ounce, fortified with vitamin D",
             new double[] {
                 102.0, 19.05, 4.37, 1.08, 0.0, 19.05,
@@ -2678,7 +2678,7 @@ public final class FoodDataLoader {
 
         // The factor list is closed on the same line as the int argument. The two factors still
         // align with the two container names.
-        Store.foods.addFood(-1122, FoodGroups.categories[5],
+        Store.foods.addFood(-1122, FoodData2.categories[5],
             "Yogurt, fruit, low fat, 11 grams protein per 8 ounce",
             new double[] {
                 105.0, 18.6, 4.86, 1.41, 0.0, 18.6,
@@ -2697,7 +2697,7 @@ public final class FoodDataLoader {
 
         // This entry has nine unit names and nine factors. "container (5 oz)" 0.70423 means one
         // container = 142 g.
-        Store.foods.addFood(-1120, FoodGroups.categories[5],
+        Store.foods.addFood(-1120, FoodData2.categories[5],
             "Yogurt, fruit, low fat, 9 grams protein per 8 ounce",
             new double[] {
                 99.0, 18.64, 3.98, 1.15, 0.0, 18.64,
@@ -2727,7 +2727,7 @@ public final class FoodDataLoader {
             41, 1.0, "container (8 oz)");
 
         // This entry differs from the entry above only at one position, where 11.0 becomes 0.0.
-        Store.foods.addFood(-1216, FoodGroups.categories[5],
+        Store.foods.addFood(-1216, FoodData2.categories[5],
             "Yogurt, fruit, low fat, 9 grams protein per 8 ounce, fortified with vitamin D",
             new double[] {
                 99.0, 18.64, 3.98, 1.15, 0.0, 18.64,
@@ -2758,7 +2758,7 @@ public final class FoodDataLoader {
 
         // The default unit string "8 oz container (8 oz)" must match the listed name exactly,
         // including the repeated size.
-        Store.foods.addFood(-1203, FoodGroups.categories[5],
+        Store.foods.addFood(-1203, FoodData2.categories[5],
             "Yogurt, fruit, lowfat, with low calorie sweetener",
             new double[] {
                 105.0, 18.6, 4.86, 1.41, 0.0, 2.9,
@@ -2782,7 +2782,7 @@ public final class FoodDataLoader {
             53, 1.0, "8 oz container (8 oz)");
 
         // The values and units match the entry above. Only the id and name differ.
-        Store.foods.addFood(-1219, FoodGroups.categories[5],
+        Store.foods.addFood(-1219, FoodData2.categories[5],
             "Yogurt, fruit, lowfat, with low calorie sweetener, fortified with vitamin D",
             new double[] {
                 105.0, 18.6, 4.86, 1.41, 0.0, 2.9,
@@ -2806,7 +2806,7 @@ public final class FoodDataLoader {
             53, 1.0, "8 oz container (8 oz)");
 
         // The container and cup factors match the low fat fruit entries.
-        Store.foods.addFood(-1117, FoodGroups.categories[5],
+        Store.foods.addFood(-1117, FoodData2.categories[5],
             "Yogurt, plain, low fat, 12 grams protein per 8 ounce",
             new double[] {
                 63.0, 7.04, 5.25, 1.55, 0.0, 7.04,
@@ -2830,7 +2830,7 @@ public final class FoodDataLoader {
             41, 1.0, "container (8 oz)");
 
         // The container and cup factors match the low fat fruit entries.
-        Store.foods.addFood(-1118, FoodGroups.categories[5],
+        Store.foods.addFood(-1118, FoodData2.categories[5],
             "Yogurt, plain, skim milk, 13 grams protein per 8 ounce",
             new double[] {
                 56.0, 7.68, 5.73, 0.18, 0.0, 7.68,
@@ -2854,7 +2854,7 @@ public final class FoodDataLoader {
             41, 1.0, "container (8 oz)");
 
         // The container and cup factors match the low fat fruit entries.
-        Store.foods.addFood(-1116, FoodGroups.categories[5],
+        Store.foods.addFood(-1116, FoodData2.categories[5],
             "Yogurt, plain, whole milk, 8 grams protein per 8 ounce",
             new double[] {
                 61.0, 4.66, 3.47, 3.25, 0.0, 4.66,
@@ -2878,7 +2878,7 @@ public final class FoodDataLoader {
             36, 1.0, "container (8 oz)");
 
         // This entry has the mass units only. The default of 8.0 oz is about 227 g.
-        Store.foods.addFood(-1184, FoodGroups.categories[5],
+        Store.foods.addFood(-1184, FoodData2.categories[5],
             "Yogurt, vanilla or lemon flavor, nonfat milk, sweetened with low-calorie sweetener",
             new double[] {
                 43.0, 7.5, 3.86, 0.18, 0.0, 7.5,
@@ -2891,7 +2891,7 @@ public final class FoodDataLoader {
             41, 8.0, "oz");
 
         // The values match the entry above. Only the id and name differ.
-        Store.foods.addFood(-1221, FoodGroups.categories[5],
+        Store.foods.addFood(-1221, FoodData2.categories[5],
             "Yogurt, vanilla or lemon flavor, nonfat milk, sweetened with low-calorie sweetener, fortified with vitamin D",
             new double[] {
                 43.0, 7.5, 3.86, 0.18, 0.0, 7.5,
@@ -2905,7 +2905,7 @@ public final class FoodDataLoader {
             41, 8.0, "oz");
 
         // The container and cup factors match the low fat fruit entries.
-        Store.foods.addFood(-1119, FoodGroups.categories[5],
+        Store.foods.addFood(-1119, FoodData2.categories[5],
             "Yogurt, vanilla, low fat, 11 grams protein per 8 ounce",
             new double[] {
                 85.0, 13.8, 4.93, 1.25, 0.0, 13.8,
@@ -2929,7 +2929,7 @@ public final class FoodDataLoader {
             41, 1.0, "container (8 oz)");
 
         // This entry differs from the entry above only at one position, where 8.4 becomes 0.0.
-        Store.foods.addFood(-1220, FoodGroups.categories[5],
+        Store.foods.addFood(-1220, FoodData2.categories[5],
             "Yogurt, vanilla, low fat, 11 grams protein per 8 ounce, fortified with vitamin D",
             new double[] {
                 85.0, 13.8, 4.93, 1.25, 0.0, 13.8,
@@ -2955,7 +2955,7 @@ public final class FoodDataLoader {
         // The oz factor is 3.52734, as in the wonton entry. "piece" and the default "toast, Gerber
         // Zwieback" both use 14.28571, so one is 7 g and the default of 4.0 is 28 g. "rusk" 10.0
         // means one rusk = 10 g.
-        Store.foods.addFood(-3217, FoodGroups.categories[0],
+        Store.foods.addFood(-3217, FoodData2.categories[0],
             "Zwieback",
             new double[] {
                 426.0, 74.2, 10.1, 9.7, 2.5, 12.5,

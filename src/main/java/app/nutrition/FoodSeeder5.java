@@ -4,7 +4,7 @@ import database.Store;
 
 /**
  * Holds one static seeding method that appends a fixed list of food records to Store.foods. Each
- * call passes, in order: a negative integer id, a category taken from FoodGroups.categories, a
+ * call passes, in order: a negative integer id, a category taken from FoodData2.categories, a
  * description, a 25-slot double array, a list of unit names, a matching list of unit factors, an
  * integer, a default quantity, and a default unit name.
  */
@@ -20,9 +20,9 @@ public final class FoodSeeder5 {
   public static void populateFoods() {
     // With "bar (2.5 fl oz)" at 1.2987 per 100 g, one bar is 100 / 1.2987, about 77 g. The default
     // of 1.0 bar is therefore about 77 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19263,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen novelties, fruit and juice bars",
       new double[] {
         87.0,
@@ -64,9 +64,9 @@ public final class FoodSeeder5 {
       "bar (2.5 fl oz)"
     );
     // A "bar" factor of 1.85185 per 100 g makes one bar about 54 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -43506,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen novelties, ice cream type, chocolate or caramel covered, with nuts",
       new double[] {
         317.0,
@@ -108,9 +108,9 @@ public final class FoodSeeder5 {
     );
     // This record has only the three mass units, so the default of 3.0 "oz" comes to 3 / 3.5274 *
     // 100, about 85 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -43269,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen novelties, ice cream type, sundae, prepackaged",
       new double[] {
         185.0,
@@ -150,9 +150,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // This record has only mass units, and its default of 3 oz is about 85 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -42074,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen novelties, ice cream type, vanilla ice cream, light, no sugar added, chocolate coated",
       new double[] {
         221.0,
@@ -192,9 +192,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // A "bar" factor of 1.96078 makes one bar about 51 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19217,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen novelties, ice type, fruit, no sugar added",
       new double[] {
         24.0,
@@ -236,9 +236,9 @@ public final class FoodSeeder5 {
     );
     // The volume factors are per 100 g and depend on this food's density. For example, "cup" at
     // 0.43103 makes one cup about 232 g, and "tsp" at 20.68966 makes one teaspoon about 4.8 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19281,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen novelties, ice type, italian, restaurant-prepared",
       new double[] {
         53.0,
@@ -293,9 +293,9 @@ public final class FoodSeeder5 {
     );
     // "cup (4 fl oz)" at 0.50505 makes that cup about 198 g. The default unit is still 3 oz, not
     // the cup.
-    Store.foods.add(
+    Store.foods.addFood(
       -19280,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen novelties, ice type, lime",
       new double[] {
         128.0,
@@ -337,9 +337,9 @@ public final class FoodSeeder5 {
     );
     // This record uses the same cup factor as the lime entry, 0.50505, so the 4 fl oz cup is again
     // about 198 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19387,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen novelties, ice type, pineapple-coconut",
       new double[] {
         113.0,
@@ -381,9 +381,9 @@ public final class FoodSeeder5 {
     );
     // The serving name doubles as the default unit name, so the two strings must match exactly. At
     // 1.92308 per 100 g, one serving is about 52 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19283,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen novelties, ice type, pop",
       new double[] {
         79.0,
@@ -424,9 +424,9 @@ public final class FoodSeeder5 {
       "serving 1.75 fl oz pop"
     );
     // At 1.81818 per 100 g, one serving pop is 55 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -43514,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen novelties, ice type, pop, with low calorie sweetener",
       new double[] {
         24.0,
@@ -467,9 +467,9 @@ public final class FoodSeeder5 {
       "serving 1.75 fl oz pop"
     );
     // This record has the same serving factor as the previous one, so one serving pop is 55 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19873,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen novelties, ice type, sugar free, orange, cherry, and grape POPSICLE pops",
       new double[] {
         21.0,
@@ -511,9 +511,9 @@ public final class FoodSeeder5 {
     );
     // This record carries both volume units and a "bar". At 1.35135, one bar is about 74 g, and
     // "cup" at 0.41946 is about 238 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -43346,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen novelties, juice type, orange",
       new double[] {
         95.0,
@@ -569,9 +569,9 @@ public final class FoodSeeder5 {
       "bar"
     );
     // At 3.0303 per 100 g, one 1.2 fl oz serving is 33 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19856,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen novelties, juice type, POPSICLE SCRIBBLERS",
       new double[] {
         81.0,
@@ -612,9 +612,9 @@ public final class FoodSeeder5 {
       "serving 1.2 fl oz pop"
     );
     // At 1.26582 per 100 g, one cone is 79 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19886,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen novelties, KLONDIKE, SLIM-A-BEAR Chocolate Cone",
       new double[] {
         224.0,
@@ -655,9 +655,9 @@ public final class FoodSeeder5 {
       "serving 1 cone"
     );
     // At 1.5625 per 100 g, one sandwich is 64 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19888,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen novelties, KLONDIKE, SLIM-A-BEAR Chocolate Sandwich",
       new double[] {
         212.0,
@@ -698,9 +698,9 @@ public final class FoodSeeder5 {
       "serving 1 sandwich"
     );
     // At 1.35135 per 100 g, the 3.5 fl oz bar is about 74 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19874,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen novelties, KLONDIKE, SLIM-A-BEAR Fudge Bar, 98% fat free, no sugar added",
       new double[] {
         124.0,
@@ -741,9 +741,9 @@ public final class FoodSeeder5 {
       "serving 3.5 fl oz bar"
     );
     // This record has the same sandwich factor, 1.5625, so one sandwich is 64 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19889,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen novelties, KLONDIKE, SLIM-A-BEAR Mint Sandwich",
       new double[] {
         210.0,
@@ -784,9 +784,9 @@ public final class FoodSeeder5 {
       "serving 1 sandwich"
     );
     // At 1.26582 per 100 g, one cone is 79 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19885,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen novelties, KLONDIKE, SLIM-A-BEAR Vanilla Cone",
       new double[] {
         222.0,
@@ -827,9 +827,9 @@ public final class FoodSeeder5 {
       "serving 1 cone"
     );
     // At 1.5625 per 100 g, one sandwich is 64 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19887,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen novelties, KLONDIKE, SLIM-A-BEAR Vanilla Sandwich",
       new double[] {
         211.0,
@@ -870,9 +870,9 @@ public final class FoodSeeder5 {
       "serving 1 sandwich"
     );
     // This record has only mass units, with a default of 3 oz, about 85 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19890,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen novelties, KLONDIKE, SLIM-A-BEAR, No Sugar Added, Stickless Bar",
       new double[] {
         224.0,
@@ -912,9 +912,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // At 2.27273 per 100 g, one pop is 44 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19891,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen novelties, No Sugar Added CREAMSICLE Pops",
       new double[] {
         57.0,
@@ -955,9 +955,9 @@ public final class FoodSeeder5 {
       "serving 1 pop"
     );
     // The unit named just "serving" has a factor of 1.19048, so one serving is 84 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19871,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen novelties, No Sugar Added, FUDGESICLE pops",
       new double[] {
         105.0,
@@ -998,9 +998,9 @@ public final class FoodSeeder5 {
       "serving"
     );
     // At 1.25 per 100 g, the "serving 2 pops" unit is 80 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19892,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen novelties, Sugar Free, CREAMSICLE Pops",
       new double[] {
         49.0,
@@ -1041,9 +1041,9 @@ public final class FoodSeeder5 {
       "serving 2 pops"
     );
     // "cup" at 0.57471 makes one cup 174 g, and "liter" at 0.13597 makes one liter about 735 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -42186,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen yogurts, chocolate",
       new double[] {
         127.0,
@@ -1097,9 +1097,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // "cup" at 0.53763 makes one cup 186 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -42185,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen yogurts, chocolate, nonfat milk, sweetened without sugar",
       new double[] {
         107.0,
@@ -1153,9 +1153,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // "cup (4 fl oz)" at 0.69444 makes that cup 144 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19393,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen yogurts, chocolate, soft-serve",
       new double[] {
         160.0,
@@ -1196,9 +1196,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // This record has the same volume factors as the chocolate entry, so one cup is again 174 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -42187,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen yogurts, flavors other than chocolate",
       new double[] {
         127.0,
@@ -1252,9 +1252,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // "cup" at 0.69444 makes one cup 144 g, and "tbsp" at 11.11111 makes one tablespoon 9 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19293,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Frozen yogurts, vanilla, soft-serve",
       new double[] {
         159.0,
@@ -1308,9 +1308,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // "cup" at 0.35461 makes one cup 282 g, and "tbsp" at 5.88235 makes one tablespoon 17 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19294,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Fruit butters, apple",
       new double[] {
         173.0,
@@ -1364,9 +1364,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The default is 1.0 "cup". At 0.38462 per 100 g, that is 260 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -9101,
-      FoodGroups.categories[10],
+      FoodData2.categories[10],
       "Fruit cocktail, (peach and pineapple and pear and grape and cherry), canned, extra heavy syrup, solids and liquids",
       new double[] {
         88.0,
@@ -1420,9 +1420,9 @@ public final class FoodSeeder5 {
       "cup"
     );
     // "cup" at 0.4065 makes the default cup about 246 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -9098,
-      FoodGroups.categories[10],
+      FoodData2.categories[10],
       "Fruit cocktail, (peach and pineapple and pear and grape and cherry), canned, extra light syrup, solids and liquids",
       new double[] {
         45.0,
@@ -1476,9 +1476,9 @@ public final class FoodSeeder5 {
       "cup"
     );
     // "cup" at 0.40323 makes the default cup 248 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -9100,
-      FoodGroups.categories[10],
+      FoodData2.categories[10],
       "Fruit cocktail, (peach and pineapple and pear and grape and cherry), canned, heavy syrup, solids and liquids",
       new double[] {
         73.0,
@@ -1532,9 +1532,9 @@ public final class FoodSeeder5 {
       "cup"
     );
     // "cup" at 0.42194 makes the default cup 237 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -9097,
-      FoodGroups.categories[10],
+      FoodData2.categories[10],
       "Fruit cocktail, (peach and pineapple and pear and grape and cherry), canned, juice pack, solids and liquids",
       new double[] {
         46.0,
@@ -1588,9 +1588,9 @@ public final class FoodSeeder5 {
       "cup"
     );
     // "cup" at 0.41322 makes the default cup 242 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -9099,
-      FoodGroups.categories[10],
+      FoodData2.categories[10],
       "Fruit cocktail, (peach and pineapple and pear and grape and cherry), canned, light syrup, solids and liquids",
       new double[] {
         57.0,
@@ -1644,9 +1644,9 @@ public final class FoodSeeder5 {
       "cup"
     );
     // This record has the same cup factor as the juice-pack entry, so the default cup is 237 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -9096,
-      FoodGroups.categories[10],
+      FoodData2.categories[10],
       "Fruit cocktail, (peach and pineapple and pear and grape and cherry), canned, water pack, solids and liquids",
       new double[] {
         32.0,
@@ -1700,9 +1700,9 @@ public final class FoodSeeder5 {
       "cup"
     );
     // "cup" at 0.46729 makes the default cup 214 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -9351,
-      FoodGroups.categories[10],
+      FoodData2.categories[10],
       "Fruit cocktail, canned, heavy syrup, drained",
       new double[] {
         70.0,
@@ -1757,9 +1757,9 @@ public final class FoodSeeder5 {
     );
     // The default is 4.0 "fl oz". At 2.87356 per 100 g, that is about 139 g. The 12 fl oz can at
     // 0.23923 is about 418 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -14268,
-      FoodGroups.categories[3],
+      FoodData2.categories[3],
       "Fruit punch drink, frozen concentrate",
       new double[] {
         162.0,
@@ -1816,9 +1816,9 @@ public final class FoodSeeder5 {
     );
     // At 0.40486 per 100 g, the 8 fl oz serving is about 247 g. The "cup" factor, 0.40453, gives
     // nearly the same weight.
-    Store.foods.add(
+    Store.foods.addFood(
       -14269,
-      FoodGroups.categories[3],
+      FoodData2.categories[3],
       "Fruit punch drink, frozen concentrate, prepared with water",
       new double[] {
         46.0,
@@ -1874,9 +1874,9 @@ public final class FoodSeeder5 {
       "cup"
     );
     // "cup (8 fl oz)" and "cup" share the factor 0.40323, so both are 248 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -14267,
-      FoodGroups.categories[3],
+      FoodData2.categories[3],
       "Fruit punch drink, with added nutrients, canned",
       new double[] {
         47.0,
@@ -1932,9 +1932,9 @@ public final class FoodSeeder5 {
       "cup"
     );
     // This record has only mass units. The default of 8 oz is about 227 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -14264,
-      FoodGroups.categories[3],
+      FoodData2.categories[3],
       "Fruit punch drink, without added nutrients, canned",
       new double[] {
         48.0,
@@ -1975,9 +1975,9 @@ public final class FoodSeeder5 {
     );
     // The 12 fl oz can at 0.23641 is about 423 g. The default of 4 fl oz at 2.84091 is about 141
     // g.
-    Store.foods.add(
+    Store.foods.addFood(
       -14405,
-      FoodGroups.categories[3],
+      FoodData2.categories[3],
       "Fruit punch juice drink, frozen concentrate",
       new double[] {
         175.0,
@@ -2033,9 +2033,9 @@ public final class FoodSeeder5 {
       "fl oz"
     );
     // At 0.42735 per 100 g, the 8 fl oz serving is 234 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -14406,
-      FoodGroups.categories[3],
+      FoodData2.categories[3],
       "Fruit punch juice drink, frozen concentrate, prepared with water",
       new double[] {
         42.0,
@@ -2092,9 +2092,9 @@ public final class FoodSeeder5 {
     );
     // This record has no volume units. The packet at 0.48544 is 206 g, and a rounded tbsp at 8.0
     // is 12.5 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -14540,
-      FoodGroups.categories[3],
+      FoodData2.categories[3],
       "Fruit punch-flavor drink, powder, without added sodium",
       new double[] {
         382.0,
@@ -2142,9 +2142,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // At 0.38168 per 100 g, the 8 fl oz serving is 262 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -14541,
-      FoodGroups.categories[3],
+      FoodData2.categories[3],
       "Fruit punch-flavor drink, powder, without added sodium, prepared with water",
       new double[] {
         37.0,
@@ -2200,9 +2200,9 @@ public final class FoodSeeder5 {
       "cup"
     );
     // "cup" at 0.3861 makes the default cup 259 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -9106,
-      FoodGroups.categories[10],
+      FoodData2.categories[10],
       "Fruit salad, (peach and pear and apricot and pineapple and cherry), canned, extra heavy syrup, solids and liquids",
       new double[] {
         88.0,
@@ -2256,9 +2256,9 @@ public final class FoodSeeder5 {
       "cup"
     );
     // "cup" at 0.39216 makes the default cup 255 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -9105,
-      FoodGroups.categories[10],
+      FoodData2.categories[10],
       "Fruit salad, (peach and pear and apricot and pineapple and cherry), canned, heavy syrup, solids and liquids",
       new double[] {
         73.0,
@@ -2312,9 +2312,9 @@ public final class FoodSeeder5 {
       "cup"
     );
     // "cup" at 0.40161 makes the default cup 249 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -9103,
-      FoodGroups.categories[10],
+      FoodData2.categories[10],
       "Fruit salad, (peach and pear and apricot and pineapple and cherry), canned, juice pack, solids and liquids",
       new double[] {
         50.0,
@@ -2368,9 +2368,9 @@ public final class FoodSeeder5 {
       "cup"
     );
     // "cup" at 0.39683 makes the default cup 252 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -9104,
-      FoodGroups.categories[10],
+      FoodData2.categories[10],
       "Fruit salad, (peach and pear and apricot and pineapple and cherry), canned, light syrup, solids and liquids",
       new double[] {
         58.0,
@@ -2424,9 +2424,9 @@ public final class FoodSeeder5 {
       "cup"
     );
     // "cup" at 0.40816 makes the default cup 245 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -9102,
-      FoodGroups.categories[10],
+      FoodData2.categories[10],
       "Fruit salad, (peach and pear and apricot and pineapple and cherry), canned, water pack, solids and liquids",
       new double[] {
         30.0,
@@ -2480,9 +2480,9 @@ public final class FoodSeeder5 {
       "cup"
     );
     // "cup" at 0.38911 makes the default cup 257 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -9325,
-      FoodGroups.categories[10],
+      FoodData2.categories[10],
       "Fruit salad, (pineapple and papaya and banana and guava), tropical, canned, heavy syrup, solids and liquids",
       new double[] {
         86.0,
@@ -2536,9 +2536,9 @@ public final class FoodSeeder5 {
       "cup"
     );
     // The "cup, thawed" unit at 0.4 is 250 g, and the 10 oz package at 0.35211 is 284 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -9189,
-      FoodGroups.categories[10],
+      FoodData2.categories[10],
       "Fruit, mixed, (peach and cherry-sweet and -sour and raspberry and grape and boysenberry), frozen, sweetened",
       new double[] {
         98.0,
@@ -2586,9 +2586,9 @@ public final class FoodSeeder5 {
       "cup, thawed"
     );
     // "cup" at 0.39216 makes the default cup 255 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -9187,
-      FoodGroups.categories[10],
+      FoodData2.categories[10],
       "Fruit, mixed, (peach and pear and pineapple), canned, heavy syrup, solids and liquids",
       new double[] {
         72.0,
@@ -2643,9 +2643,9 @@ public final class FoodSeeder5 {
     );
     // The default quantity is fractional. At 0.3413 per 100 g, 0.5 package is about 146 g of the
     // 293 g package.
-    Store.foods.add(
+    Store.foods.addFood(
       -9188,
-      FoodGroups.categories[10],
+      FoodData2.categories[10],
       "Fruit, mixed, (prune and apricot and pear), dried",
       new double[] {
         243.0,
@@ -2686,9 +2686,9 @@ public final class FoodSeeder5 {
       "package (11 oz)"
     );
     // A rounded tsp at 8.0 per 100 g is 12.5 g. The default is 1 oz, about 28 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -47011,
-      FoodGroups.categories[3],
+      FoodData2.categories[3],
       "Fruit-flavored drink mix, powder, unsweetened",
       new double[] {
         226.0,
@@ -2729,9 +2729,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // "cup" at 0.26042 makes one cup 384 g. The default stays 1 oz.
-    Store.foods.add(
+    Store.foods.addFood(
       -42055,
-      FoodGroups.categories[3],
+      FoodData2.categories[3],
       "Fruit-flavored drink, dry powdered mix, low calorie, with aspartame",
       new double[] {
         217.0,
@@ -2785,9 +2785,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // "cup" at 1.04167 makes one cup 96 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -43345,
-      FoodGroups.categories[3],
+      FoodData2.categories[3],
       "Fruit-flavored drink, powder, with high vitamin C with other added vitamins, low calorie",
       new double[] {
         227.0,
@@ -2841,9 +2841,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // This record has only mass units. The default of 6 oz is about 170 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -35185,
-      FoodGroups.categories[6],
+      FoodData2.categories[6],
       "Frybread, made with lard (Apache)",
       new double[] {
         309.0,
@@ -2883,9 +2883,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // This record has only mass units, and its default of 6 oz is about 170 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -35142,
-      FoodGroups.categories[6],
+      FoodData2.categories[6],
       "Frybread, made with lard (Navajo)",
       new double[] {
         330.0,
@@ -2926,9 +2926,9 @@ public final class FoodSeeder5 {
     );
     // "piece" at 22.22222 makes one piece 4.5 g, and "cup" at 3.57143 makes one cup 28 g. The
     // default is 2 oz.
-    Store.foods.add(
+    Store.foods.addFood(
       -11988,
-      FoodGroups.categories[24],
+      FoodData2.categories[24],
       "Fungi, Cloud ears, dried",
       new double[] {
         284.0,
@@ -2985,9 +2985,9 @@ public final class FoodSeeder5 {
     );
     // This is the first record whose integer argument is 0. "patty" at 0.88496 makes one patty 113
     // g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17330,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat , bison, ground, raw",
       new double[] {
         223.0,
@@ -3036,9 +3036,9 @@ public final class FoodSeeder5 {
     );
     // The steak at 0.51546 is about 194 g. The default is 3 oz, which is close to the "serving ( 3
     // oz )" factor of 1.17647, or 85 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17332,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat , bison, top sirloin, separable lean only, 1\" steak, cooked, broiled",
       new double[] {
         171.0,
@@ -3087,9 +3087,9 @@ public final class FoodSeeder5 {
     );
     // The oz and lbs factors here are 3.52941 and 0.22059, not the 3.5274 and 0.22046 used in most
     // records. The piece at 0.29412 is 340 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17145,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, antelope, cooked, roasted",
       new double[] {
         150.0,
@@ -3136,9 +3136,9 @@ public final class FoodSeeder5 {
     );
     // Both "lbs" and "lb" carry 0.22046, so each means 1 lb, about 454 g. The oz factor is
     // 3.52734.
-    Store.foods.add(
+    Store.foods.addFood(
       -17144,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, antelope, raw",
       new double[] {
         114.0,
@@ -3179,9 +3179,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The piece at 0.36101 is 277 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17147,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, bear, cooked, simmered",
       new double[] {
         259.0,
@@ -3227,9 +3227,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // "lbs" and "lb" again share 0.22046, so each means about 454 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17146,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, bear, raw",
       new double[] {
         161.0,
@@ -3270,9 +3270,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The piece at 0.31949 is 313 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17151,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, beaver, cooked, roasted",
       new double[] {
         212.0,
@@ -3318,9 +3318,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // "lb" at 0.22046 means about 454 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17150,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, beaver, raw",
       new double[] {
         146.0,
@@ -3361,9 +3361,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The piece at 0.29412 is 340 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17153,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, beefalo, composite of cuts, cooked, roasted",
       new double[] {
         188.0,
@@ -3409,9 +3409,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // "lb" at 0.22046 means about 454 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17152,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, beefalo, composite of cuts, raw",
       new double[] {
         143.0,
@@ -3452,9 +3452,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The roast at 0.1292 is about 774 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17333,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, bison, chuck, shoulder clod, separable lean only, 3-5 lb roast, cooked, braised",
       new double[] {
         193.0,
@@ -3502,9 +3502,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The roast at 0.08084 is about 1237 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17334,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, bison, chuck, shoulder clod, separable lean only, 3-5 lb roast, raw",
       new double[] {
         119.0,
@@ -3545,9 +3545,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The default unit is this patty, named in full. At 1.14943 per 100 g, one patty is 87 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17331,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, bison, ground, cooked, pan-broiled",
       new double[] {
         238.0,
@@ -3595,9 +3595,9 @@ public final class FoodSeeder5 {
       "patty ( yield from 112.7 g raw meat )"
     );
     // The steak at 0.55866 is 179 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17335,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, bison, ribeye, separable lean only, 1\" steak, cooked, broiled",
       new double[] {
         177.0,
@@ -3645,9 +3645,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // "lb" at 0.22046 means about 454 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17268,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, bison, ribeye, separable lean only, trimmed to 0\" fat, raw",
       new double[] {
         116.0,
@@ -3688,9 +3688,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The piece at 0.29412 is 340 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17157,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, bison, separable lean only, cooked, roasted",
       new double[] {
         143.0,
@@ -3736,9 +3736,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // "lb" at 0.22046 means about 454 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17156,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, bison, separable lean only, raw",
       new double[] {
         109.0,
@@ -3779,9 +3779,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // "lb" at 0.22046 means about 454 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17269,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, bison, shoulder clod, separable lean only, trimmed to 0\" fat, raw",
       new double[] {
         109.0,
@@ -3822,9 +3822,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The steak at 0.55556 is 180 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17336,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, bison, top round, separable lean only, 1\" steak, cooked, broiled",
       new double[] {
         174.0,
@@ -3872,9 +3872,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The steak at 0.2045 is about 489 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17337,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, bison, top round, separable lean only, 1\" steak, raw",
       new double[] {
         122.0,
@@ -3915,9 +3915,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // "lb" at 0.22046 means about 454 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17267,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, bison, top sirloin, separable lean only, trimmed to 0\" fat, raw",
       new double[] {
         113.0,
@@ -3958,9 +3958,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The piece at 0.29412 is 340 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17159,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, boar, wild, cooked, roasted",
       new double[] {
         160.0,
@@ -4006,9 +4006,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // "lb" at 0.22046 means about 454 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17158,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, boar, wild, raw",
       new double[] {
         122.0,
@@ -4049,9 +4049,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The piece at 0.29412 is 340 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17161,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, buffalo, water, cooked, roasted",
       new double[] {
         131.0,
@@ -4097,9 +4097,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // "lb" at 0.22046 means about 454 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17160,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, buffalo, water, raw",
       new double[] {
         99.0,
@@ -4140,9 +4140,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The piece at 0.29412 is 340 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17163,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, caribou, cooked, roasted",
       new double[] {
         167.0,
@@ -4188,9 +4188,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // "lb" at 0.22046 means about 454 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17162,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, caribou, raw",
       new double[] {
         127.0,
@@ -4231,9 +4231,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The piece at 0.29412 is 340 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17165,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, deer, cooked, roasted",
       new double[] {
         158.0,
@@ -4279,9 +4279,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The default unit is "patty". At 1.07527 per 100 g, one patty is 93 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17344,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, deer, ground, cooked, pan-broiled",
       new double[] {
         187.0,
@@ -4329,9 +4329,9 @@ public final class FoodSeeder5 {
       "patty"
     );
     // This record has only mass units, with a default of 3 oz.
-    Store.foods.add(
+    Store.foods.addFood(
       -17343,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, deer, ground, raw",
       new double[] {
         157.0,
@@ -4371,9 +4371,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The steak at 1.85185 is 54 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17345,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, deer, loin, separable lean only, 1\" steak, cooked, broiled",
       new double[] {
         150.0,
@@ -4421,9 +4421,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // "lb" at 0.22046 means about 454 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17164,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, deer, raw",
       new double[] {
         120.0,
@@ -4464,9 +4464,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The roast at 0.3413 is 293 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17346,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, deer, shoulder clod, separable lean only, 3-5 lb roast, cooked, braised",
       new double[] {
         191.0,
@@ -4514,9 +4514,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The roast at 0.49505 is 202 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17347,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, deer, tenderloin, separable lean only, 0.5-1 lb roast, cooked, broiled",
       new double[] {
         149.0,
@@ -4564,9 +4564,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The steak at 0.98039 is 102 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17348,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, deer, top round, separable lean only, 1\" steak, cooked, broiled",
       new double[] {
         152.0,
@@ -4614,9 +4614,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The piece at 0.29412 is 340 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17167,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, elk, cooked, roasted",
       new double[] {
         146.0,
@@ -4662,9 +4662,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The default is this patty, named in full. At 1.05263 per 100 g, it is 95 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17339,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, elk, ground, cooked, pan-broiled",
       new double[] {
         193.0,
@@ -4712,9 +4712,9 @@ public final class FoodSeeder5 {
       "patty ( yield from 104.1 g raw meat )"
     );
     // The default is this patty, named in full. At 0.98039 per 100 g, it is 102 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17338,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, elk, ground, raw",
       new double[] {
         172.0,
@@ -4760,9 +4760,9 @@ public final class FoodSeeder5 {
       "patty ( yield from 102.2 g raw meat )"
     );
     // The steak at 0.87719 is 114 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17340,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, elk, loin, separable lean only, cooked, broiled",
       new double[] {
         167.0,
@@ -4810,9 +4810,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // "lb" at 0.22046 means about 454 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17166,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, elk, raw",
       new double[] {
         111.0,
@@ -4853,9 +4853,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The steak at 0.56818 is 176 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17341,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, elk, round, separable lean only, cooked, broiled",
       new double[] {
         156.0,
@@ -4903,9 +4903,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The steak at 1.08696 is 92 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17342,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, elk, tenderloin, separable lean only, cooked, broiled",
       new double[] {
         162.0,
@@ -4953,9 +4953,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The piece at 0.29412 is 340 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17169,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, goat, cooked, roasted",
       new double[] {
         143.0,
@@ -5001,9 +5001,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The piece at 0.29412 is 340 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17171,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, horse, cooked, roasted",
       new double[] {
         175.0,
@@ -5049,9 +5049,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // "lb" at 0.22046 means about 454 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17170,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, horse, raw",
       new double[] {
         133.0,
@@ -5092,9 +5092,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The piece at 0.29412 is 340 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17173,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, moose, cooked, roasted",
       new double[] {
         134.0,
@@ -5140,9 +5140,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // "lb" at 0.22046 means about 454 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17172,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, moose, raw",
       new double[] {
         102.0,
@@ -5183,9 +5183,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The piece at 0.31949 is 313 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17175,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, muskrat, cooked, roasted",
       new double[] {
         234.0,
@@ -5231,9 +5231,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // "lb" at 0.22046 means about 454 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17174,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, muskrat, raw",
       new double[] {
         162.0,
@@ -5274,9 +5274,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The piece at 0.25063 is 399 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17176,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, opossum, cooked, roasted",
       new double[] {
         221.0,
@@ -5322,9 +5322,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The piece at 0.31949 is 313 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17178,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, rabbit, domesticated, composite of cuts, cooked, roasted",
       new double[] {
         197.0,
@@ -5370,9 +5370,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The piece at 0.33445 is 299 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17179,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, rabbit, domesticated, composite of cuts, cooked, stewed",
       new double[] {
         206.0,
@@ -5418,9 +5418,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // "lb" at 0.22046 means about 454 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17177,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, rabbit, domesticated, composite of cuts, raw",
       new double[] {
         136.0,
@@ -5461,9 +5461,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The piece at 0.33445 is 299 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17181,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, rabbit, wild, cooked, stewed",
       new double[] {
         173.0,
@@ -5509,9 +5509,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // "lb" at 0.22046 means about 454 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17180,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, rabbit, wild, raw",
       new double[] {
         114.0,
@@ -5552,9 +5552,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The piece at 0.25063 is 399 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17182,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, raccoon, cooked, roasted",
       new double[] {
         255.0,
@@ -5600,9 +5600,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The piece at 0.31949 is 313 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17184,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, squirrel, cooked, roasted",
       new double[] {
         173.0,
@@ -5648,9 +5648,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // "lb" at 0.22046 means about 454 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -17183,
-      FoodGroups.categories[12],
+      FoodData2.categories[12],
       "Game meat, squirrel, raw",
       new double[] {
         120.0,
@@ -5691,9 +5691,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // "patty" at 1.40845 is 71 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -16571,
-      FoodGroups.categories[13],
+      FoodData2.categories[13],
       "GARDENBURGER Breaded Chik'n Veggie Patties",
       new double[] {
         218.0,
@@ -5734,9 +5734,9 @@ public final class FoodSeeder5 {
       "patty"
     );
     // "patty" at 1.40845 is 71 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -16570,
-      FoodGroups.categories[13],
+      FoodData2.categories[13],
       "GARDENBURGER, Black Bean Chipotle Burger",
       new double[] {
         134.0,
@@ -5777,9 +5777,9 @@ public final class FoodSeeder5 {
       "patty"
     );
     // "patty" at 2.32558 is 43 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -16580,
-      FoodGroups.categories[13],
+      FoodData2.categories[13],
       "GARDENBURGER, Breakfast Sausage Veggie Pattie",
       new double[] {
         145.0,
@@ -5820,9 +5820,9 @@ public final class FoodSeeder5 {
       "patty"
     );
     // "patty" at 1.40845 is 71 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -16572,
-      FoodGroups.categories[13],
+      FoodData2.categories[13],
       "GARDENBURGER, California Burger",
       new double[] {
         144.0,
@@ -5863,9 +5863,9 @@ public final class FoodSeeder5 {
       "patty"
     );
     // "patty" at 1.40845 is 71 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -16581,
-      FoodGroups.categories[13],
+      FoodData2.categories[13],
       "GARDENBURGER, Flame Grilled Burger",
       new double[] {
         123.0,
@@ -5906,9 +5906,9 @@ public final class FoodSeeder5 {
       "patty"
     );
     // "patty" at 1.40845 is 71 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -16573,
-      FoodGroups.categories[13],
+      FoodData2.categories[13],
       "GARDENBURGER, Garden Vegan",
       new double[] {
         106.0,
@@ -5949,9 +5949,9 @@ public final class FoodSeeder5 {
       "patty"
     );
     // "steak" at 0.64103 is 156 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -16574,
-      FoodGroups.categories[13],
+      FoodData2.categories[13],
       "GARDENBURGER, Gourmet Baja Steak",
       new double[] {
         123.0,
@@ -5992,9 +5992,9 @@ public final class FoodSeeder5 {
       "steak"
     );
     // "steak" at 0.64103 is 156 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -16575,
-      FoodGroups.categories[13],
+      FoodData2.categories[13],
       "GARDENBURGER, Gourmet Fire Dragon Steak",
       new double[] {
         101.0,
@@ -6035,9 +6035,9 @@ public final class FoodSeeder5 {
       "steak"
     );
     // "steak" at 0.64103 is 156 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -16582,
-      FoodGroups.categories[13],
+      FoodData2.categories[13],
       "GARDENBURGER, Gourmet Hula Steak",
       new double[] {
         162.0,
@@ -6078,9 +6078,9 @@ public final class FoodSeeder5 {
       "steak"
     );
     // "steak" at 0.64103 is 156 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -16576,
-      FoodGroups.categories[13],
+      FoodData2.categories[13],
       "GARDENBURGER, Gourmet Tuscany Steak",
       new double[] {
         138.0,
@@ -6121,9 +6121,9 @@ public final class FoodSeeder5 {
       "steak"
     );
     // "patty" at 1.40845 is 71 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -16577,
-      FoodGroups.categories[13],
+      FoodData2.categories[13],
       "GARDENBURGER, Herb Crusted Cutlet",
       new double[] {
         200.0,
@@ -6164,9 +6164,9 @@ public final class FoodSeeder5 {
       "patty"
     );
     // "patty" at 1.40845 is 71 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -16583,
-      FoodGroups.categories[13],
+      FoodData2.categories[13],
       "GARDENBURGER, Homestyle Classic Veggie Burger",
       new double[] {
         171.0,
@@ -6207,9 +6207,9 @@ public final class FoodSeeder5 {
       "patty"
     );
     // "patty" at 1.0989 is 91 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -16578,
-      FoodGroups.categories[13],
+      FoodData2.categories[13],
       "GARDENBURGER, Malibu Burger made with organic whole grains, corn and carrots",
       new double[] {
         188.0,
@@ -6250,9 +6250,9 @@ public final class FoodSeeder5 {
       "patty"
     );
     // "patty" at 1.40845 is 71 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -16579,
-      FoodGroups.categories[13],
+      FoodData2.categories[13],
       "GARDENBURGER, Original",
       new double[] {
         145.0,
@@ -6293,9 +6293,9 @@ public final class FoodSeeder5 {
       "patty"
     );
     // "patty" at 1.40845 is 71 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -16584,
-      FoodGroups.categories[13],
+      FoodData2.categories[13],
       "GARDENBURGER, Savory Portabella Veggie Burger",
       new double[] {
         139.0,
@@ -6336,9 +6336,9 @@ public final class FoodSeeder5 {
       "patty"
     );
     // "patty" at 1.40845 is 71 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -16585,
-      FoodGroups.categories[13],
+      FoodData2.categories[13],
       "GARDENBURGER, Sun-Dried Tomato Basil Burger",
       new double[] {
         137.0,
@@ -6379,9 +6379,9 @@ public final class FoodSeeder5 {
       "patty"
     );
     // "patty" at 1.40845 is 71 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -16586,
-      FoodGroups.categories[13],
+      FoodData2.categories[13],
       "GARDENBURGER, Veggie Medley Burger",
       new double[] {
         135.0,
@@ -6423,9 +6423,9 @@ public final class FoodSeeder5 {
     );
     // This record has ten units, and "clove" and "cloves" share 33.33333, so each is 3 g. "tsp" at
     // 35.71429 is 2.8 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -11215,
-      FoodGroups.categories[24],
+      FoodData2.categories[24],
       "Garlic, raw",
       new double[] {
         149.0,
@@ -6483,9 +6483,9 @@ public final class FoodSeeder5 {
       "oz"
     );
     // The portion at 4.7619 is 21 g, and the 3 oz package at 1.17647 is 85 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19172,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Gelatin desserts, dry mix",
       new double[] {
         381.0,
@@ -6534,9 +6534,9 @@ public final class FoodSeeder5 {
     );
     // The default is half of the package yield. At 0.18519 per 100 g, the yield is 540 g, so the
     // default is 270 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19173,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Gelatin desserts, dry mix, prepared with water",
       new double[] {
         62.0,
@@ -6592,9 +6592,9 @@ public final class FoodSeeder5 {
       "package 3 oz, yields 2 cups"
     );
     // "serving" at 15.625 is 6.4 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19175,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Gelatin desserts, dry mix, reduced calorie, with aspartame",
       new double[] {
         198.0,
@@ -6635,9 +6635,9 @@ public final class FoodSeeder5 {
       "serving"
     );
     // The portion at 40.0 is 2.5 g, and the package at 10.0 is 10 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19703,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Gelatin desserts, dry mix, reduced calorie, with aspartame, added phosphorus, potassium, sodium, vitamin C",
       new double[] {
         345.0,
@@ -6695,9 +6695,9 @@ public final class FoodSeeder5 {
       "portion, amount to make 1/2 cup"
     );
     // This record uses the same unit table as the previous entry, so the portion is again 2.5 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19704,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Gelatin desserts, dry mix, reduced calorie, with aspartame, no added sodium",
       new double[] {
         345.0,
@@ -6756,9 +6756,9 @@ public final class FoodSeeder5 {
     );
     // The default is half of the package yield. At 0.21322 per 100 g, the yield is 469 g, so the
     // default is about 234 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19176,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Gelatin desserts, dry mix, reduced calorie, with aspartame, prepared with water",
       new double[] {
         20.0,
@@ -6814,9 +6814,9 @@ public final class FoodSeeder5 {
       "package yield (2 cups)"
     );
     // The portion at 4.7619 is 21 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19702,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Gelatin desserts, dry mix, with added ascorbic acid, sodium-citrate and salt",
       new double[] {
         381.0,
@@ -6864,9 +6864,9 @@ public final class FoodSeeder5 {
       "portion, amount to make 1/2 cup"
     );
     // The envelope at 14.28571 is 7 g, and the 1 oz package at 3.57143 is 28 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -19177,
-      FoodGroups.categories[23],
+      FoodData2.categories[23],
       "Gelatins, dry powder, unsweetened",
       new double[] {
         335.0,
@@ -6914,9 +6914,9 @@ public final class FoodSeeder5 {
       "envelope (1 tbsp)"
     );
     // "serving" at 2.32558 is 43 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -18602,
-      FoodGroups.categories[1],
+      FoodData2.categories[1],
       "GENERAL MILLS, BETTY CROCKER SUPERMOIST PARTY CAKE, SWIRL Cake Mix, dry",
       new double[] {
         414.0,
@@ -6957,9 +6957,9 @@ public final class FoodSeeder5 {
       "serving"
     );
     // "serving" at 2.32558 is 43 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -18642,
-      FoodGroups.categories[1],
+      FoodData2.categories[1],
       "GENERAL MILLS, BETTY CROCKER SUPERMOIST Yellow Cake Mix, dry",
       new double[] {
         413.0,
@@ -7000,9 +7000,9 @@ public final class FoodSeeder5 {
       "serving"
     );
     // "serving" at 2.5 is 40 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -18601,
-      FoodGroups.categories[1],
+      FoodData2.categories[1],
       "GENERAL MILLS, BETTY CROCKER Wild Blueberry Muffin Mix, dry",
       new double[] {
         321.0,
@@ -7043,9 +7043,9 @@ public final class FoodSeeder5 {
       "serving"
     );
     // "serving" at 3.22581 is 31 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -18605,
-      FoodGroups.categories[1],
+      FoodData2.categories[1],
       "GENERAL MILLS, GOLD MEDAL Imitation Blueberry Muffin Mix, dry",
       new double[] {
         410.0,
@@ -7086,9 +7086,9 @@ public final class FoodSeeder5 {
       "serving"
     );
     // "serving" at 1.49254 is 67 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -18603,
-      FoodGroups.categories[1],
+      FoodData2.categories[1],
       "GEORGE WESTON BAKERIES, Brownberry Sage and Onion Stuffing Mix, dry",
       new double[] {
         390.0,
@@ -7129,9 +7129,9 @@ public final class FoodSeeder5 {
       "serving"
     );
     // "serving" at 1.75439 is 57 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -18639,
-      FoodGroups.categories[1],
+      FoodData2.categories[1],
       "GEORGE WESTON BAKERIES, Thomas English Muffins",
       new double[] {
         232.0,
@@ -7172,9 +7172,9 @@ public final class FoodSeeder5 {
       "serving"
     );
     // This is the last record. It has only mass units, with a default of 2 oz, about 57 g.
-    Store.foods.add(
+    Store.foods.addFood(
       -3019,
-      FoodGroups.categories[0],
+      FoodData2.categories[0],
       "Gerber graduates Fruit Strips Real Fruit Bars",
       new double[] {
         330.0,

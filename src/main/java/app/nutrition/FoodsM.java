@@ -3,8 +3,8 @@ package app.nutrition;
 import database.Store;
 
 /**
- * Registers each food with a call to Store.FoodDatabase.addFood, so every food needs its own call
- * and its own id. All ids here are negative. The category is taken from FoodGroups.categories by
+ * Registers each food with a call to Store.foods.addFood, so every food needs its own call
+ * and its own id. All ids here are negative. The category is taken from FoodData2.categories by
  * index, so the indexes used here must stay within that array. Each call passes 25 values in a
  * fixed order, and a food with a different count or order would misalign with the other foods. The
  * unit names and the amount array that follows them are parallel and must be the same length, with
@@ -22,7 +22,7 @@ public final class FoodsM
 
 		
 		//Milk, chocolate, fluid, commercial, reduced fat, with added vitamin A and vitamin D (-1103)
-		Store.FoodDatabase.addFood(-1103, FoodGroups.categories[5], 
+		Store.foods.addFood(-1103, FoodData2.categories[5], 
 				"Milk, chocolate, fluid, commercial, reduced fat, with added vitamin A and vitamin D", new double[]
 						{
 						76,
@@ -73,7 +73,7 @@ public final class FoodsM
 								}, 42, 1.0, "cup");
 
 		//Milk, chocolate, fluid, commercial, whole, with added vitamin A and vitamin D (-1102)
-		Store.FoodDatabase.addFood(-1102, FoodGroups.categories[5], 
+		Store.foods.addFood(-1102, FoodData2.categories[5], 
 				"Milk, chocolate, fluid, commercial, whole, with added vitamin A and vitamin D", new double[]
 						{
 						83,
@@ -125,7 +125,7 @@ public final class FoodsM
 								;
 
 		//Milk, dry, nonfat, calcium reduced (-1093)
-		Store.FoodDatabase.addFood(-1093, FoodGroups.categories[5], 
+		Store.foods.addFood(-1093, FoodData2.categories[5], 
 				"Milk, dry, nonfat, calcium reduced", new double[]
 						{
 						354,
@@ -169,7 +169,7 @@ public final class FoodsM
 
 		
 		//Milk, dry, nonfat, instant, with added vitamin A and vitamin D (-1092)
-		Store.FoodDatabase.addFood(-1092, FoodGroups.categories[5], 
+		Store.foods.addFood(-1092, FoodData2.categories[5], 
 				"Milk, dry, nonfat, instant, with added vitamin A and vitamin D", new double[]
 						{
 						358,
@@ -222,7 +222,7 @@ public final class FoodsM
 								}, 41, 2.0, "oz");
 		
 		//Milk, dry, nonfat, instant, without added vitamin A and vitamin D (-1155)
-		Store.FoodDatabase.addFood(-1155, FoodGroups.categories[5], 
+		Store.foods.addFood(-1155, FoodData2.categories[5], 
 				"Milk, dry, nonfat, instant, without added vitamin A and vitamin D", new double[]
 						{
 						358,
@@ -273,7 +273,7 @@ public final class FoodsM
 								}, 41, 2.0, "oz");
 		
 		//Milk, dry, nonfat, regular, with added vitamin A and vitamin D (-1154)
-		Store.FoodDatabase.addFood(-1154, FoodGroups.categories[5], 
+		Store.foods.addFood(-1154, FoodData2.categories[5], 
 				"Milk, dry, nonfat, regular, with added vitamin A and vitamin D", new double[]
 						{
 						362,
@@ -322,7 +322,7 @@ public final class FoodsM
 								}, 41, 1.0, "oz");
 		
 		//Milk, dry, nonfat, regular, without added vitamin A and vitamin D (-1091)
-		Store.FoodDatabase.addFood(-1091, FoodGroups.categories[5], 
+		Store.foods.addFood(-1091, FoodData2.categories[5], 
 				"Milk, dry, nonfat, regular, without added vitamin A and vitamin D", new double[]
 						{
 						362,
@@ -372,7 +372,7 @@ public final class FoodsM
 
 		
 		//Milk, dry, whole, with added vitamin D (-1090)
-		Store.FoodDatabase.addFood(-1090, FoodGroups.categories[5], 
+		Store.foods.addFood(-1090, FoodData2.categories[5], 
 				"Milk, dry, whole, with added vitamin D", new double[]
 						{
 						496,
@@ -421,7 +421,7 @@ public final class FoodsM
 								}, 30, 1.0, "oz");
 			
 		//Milk, dry, whole, without added vitamin D (-1212)
-		Store.FoodDatabase.addFood(-1212, FoodGroups.categories[5], 
+		Store.foods.addFood(-1212, FoodData2.categories[5], 
 				"Milk, dry, whole, without added vitamin D", new double[]
 						{
 						496,
@@ -471,7 +471,7 @@ public final class FoodsM
 		
 		
 		//Milk, filled, fluid, with blend of hydrogenated vegetable oils (-1059)
-		Store.FoodDatabase.addFood(-1059, FoodGroups.categories[5], 
+		Store.foods.addFood(-1059, FoodData2.categories[5], 
 				"Milk, filled, fluid, with blend of hydrogenated vegetable oils", new double[]
 						{
 						63,
@@ -522,7 +522,7 @@ public final class FoodsM
 								}, 33, 1.0, "cup");
 		
 		//Milk, filled, fluid, with lauric acid oil (-1060)
-		Store.FoodDatabase.addFood(-1060, FoodGroups.categories[5], 
+		Store.foods.addFood(-1060, FoodData2.categories[5], 
 				"Milk, filled, fluid, with lauric acid oil", new double[]
 						{
 						63,
@@ -574,7 +574,7 @@ public final class FoodsM
 
 	
 		//Milk, fluid, 1% fat, without added vitamin A and vitamin D (-1175)
-		Store.FoodDatabase.addFood(-1175, FoodGroups.categories[5], 
+		Store.foods.addFood(-1175, FoodData2.categories[5], 
 				"Milk, fluid, 1% fat, without added vitamin A and vitamin D", new double[]
 						{
 						42,
@@ -612,7 +612,7 @@ public final class FoodsM
 								.22046 }, 41, 8.0, "oz");			
 		
 		//Milk, fluid, nonfat, calcium fortified (fat free or skim) (-42290)
-		Store.FoodDatabase.addFood(-42290, FoodGroups.categories[5], 
+		Store.foods.addFood(-42290, FoodData2.categories[5], 
 				"Milk, fluid, nonfat, calcium fortified (fat free or skim)", new double[]
 						{
 						35,
@@ -662,7 +662,7 @@ public final class FoodsM
 
 
 		//Milk, goat, fluid, with added vitamin D (-1106)
-		Store.FoodDatabase.addFood(-1106, FoodGroups.categories[5], 
+		Store.foods.addFood(-1106, FoodData2.categories[5], 
 				"Milk, goat, fluid, with added vitamin D", new double[]
 						{
 						69,
@@ -713,7 +713,7 @@ public final class FoodsM
 								}, 29, 1.0, "cup");		
 		
 		//Milk, human, mature, fluid (-1107)
-		Store.FoodDatabase.addFood(-1107, FoodGroups.categories[5], 
+		Store.foods.addFood(-1107, FoodData2.categories[5], 
 				"Milk, human, mature, fluid", new double[]
 						{
 						70,
@@ -762,7 +762,7 @@ public final class FoodsM
 								}, 48, 1.0, "cup");		
 		
 		//Milk, imitation, non-soy (-43543)
-		Store.FoodDatabase.addFood(-43543, FoodGroups.categories[5], 
+		Store.foods.addFood(-43543, FoodData2.categories[5], 
 				"Milk, imitation, non-soy", new double[]
 						{
 						46,
@@ -812,7 +812,7 @@ public final class FoodsM
 				
 				
 		//Milk, indian buffalo, fluid (-1108)
-		Store.FoodDatabase.addFood(-1108, FoodGroups.categories[5], 
+		Store.foods.addFood(-1108, FoodData2.categories[5], 
 				"Milk, indian buffalo, fluid", new double[]
 						{
 						97,
@@ -864,7 +864,7 @@ public final class FoodsM
 		
 
 		//Milk, low sodium, fluid (-1089)
-		Store.FoodDatabase.addFood(-1089, FoodGroups.categories[5], 
+		Store.foods.addFood(-1089, FoodData2.categories[5], 
 				"Milk, low sodium, fluid", new double[]
 						{
 						61,
@@ -915,7 +915,7 @@ public final class FoodsM
 								}, 27, 1.0, "cup");		
 				
 		//Milk, lowfat, fluid, 1% milkfat, protein fortified, with added vitamin A and vitamin D (-1084)
-		Store.FoodDatabase.addFood(-1084, FoodGroups.categories[5], 
+		Store.foods.addFood(-1084, FoodData2.categories[5], 
 				"Milk, lowfat, fluid, 1% milkfat, protein fortified, with added vitamin A and vitamin D", new double[]
 						{
 						48,
@@ -967,7 +967,7 @@ public final class FoodsM
 
 		
 		//Milk, lowfat, fluid, 1% milkfat, with added nonfat milk solids, vitamin A and vitamin D (-1083)
-		Store.FoodDatabase.addFood(-1083, FoodGroups.categories[5], 
+		Store.foods.addFood(-1083, FoodData2.categories[5], 
 				"Milk, lowfat, fluid, 1% milkfat, with added nonfat milk solids, vitamin A and vitamin D", new double[]
 						{
 						43,
@@ -1019,7 +1019,7 @@ public final class FoodsM
 
 		
 		//Milk, lowfat, fluid, 1% milkfat, with added vitamin A and vitamin D (-1082)
-		Store.FoodDatabase.addFood(-1082, FoodGroups.categories[5], 
+		Store.foods.addFood(-1082, FoodData2.categories[5], 
 				"Milk, lowfat, fluid, 1% milkfat, with added vitamin A and vitamin D", new double[]
 						{
 						42,
@@ -1070,7 +1070,7 @@ public final class FoodsM
 								}, 41, 1.0, "cup");
 		
 		//Milk, nonfat, fluid, protein fortified, with added vitamin A and vitamin D (fat free and skim) (-1087)
-		Store.FoodDatabase.addFood(-1087, FoodGroups.categories[5], 
+		Store.foods.addFood(-1087, FoodData2.categories[5], 
 				"Milk, nonfat, fluid, protein fortified, with added vitamin A and vitamin D (fat free and skim)", new double[]
 						{
 						41,
@@ -1122,7 +1122,7 @@ public final class FoodsM
 
 		
 		//Milk, nonfat, fluid, with added nonfat milk solids, vitamin A and vitamin D (fat free or skim) (-1086)
-		Store.FoodDatabase.addFood(-1086, FoodGroups.categories[5], 
+		Store.foods.addFood(-1086, FoodData2.categories[5], 
 				"Milk, nonfat, fluid, with added nonfat milk solids, vitamin A and vitamin D (fat free or skim)", new double[]
 						{
 						37,
@@ -1174,7 +1174,7 @@ public final class FoodsM
 		
 				
 		//Milk, nonfat, fluid, with added vitamin A and vitamin D (fat free or skim) (-1085)
-		Store.FoodDatabase.addFood(-1085, FoodGroups.categories[5], 
+		Store.foods.addFood(-1085, FoodData2.categories[5], 
 				"Milk, nonfat, fluid, with added vitamin A and vitamin D (fat free or skim)", new double[]
 						{
 						34,
@@ -1225,7 +1225,7 @@ public final class FoodsM
 								}, 41, 1.0, "cup");		
 		
 		//Milk, nonfat, fluid, without added vitamin A and vitamin D (fat free or skim) (-1151)
-		Store.FoodDatabase.addFood(-1151, FoodGroups.categories[5], 
+		Store.foods.addFood(-1151, FoodData2.categories[5], 
 				"Milk, nonfat, fluid, without added vitamin A and vitamin D (fat free or skim)", new double[]
 						{
 						34,
@@ -1277,7 +1277,7 @@ public final class FoodsM
 		
 				
 		//Milk, producer, fluid, 3.7% milkfat (-1078)
-		Store.FoodDatabase.addFood(-1078, FoodGroups.categories[5], 
+		Store.foods.addFood(-1078, FoodData2.categories[5], 
 				"Milk, producer, fluid, 3.7% milkfat", new double[]
 						{
 						64,
@@ -1328,7 +1328,7 @@ public final class FoodsM
 								}, 27, 1.0, "cup");		
 		
 		//Milk, reduced fat, fluid, 2% milkfat, protein fortified, with added vitamin A and vitamin D (-1081)
-		Store.FoodDatabase.addFood(-1081, FoodGroups.categories[5], 
+		Store.foods.addFood(-1081, FoodData2.categories[5], 
 				"Milk, reduced fat, fluid, 2% milkfat, protein fortified, with added vitamin A and vitamin D", new double[]
 						{
 						56,
@@ -1380,7 +1380,7 @@ public final class FoodsM
 
 		
 		//Milk, reduced fat, fluid, 2% milkfat, with added nonfat milk solids and vitamin A and vitamin D (-1080)
-		Store.FoodDatabase.addFood(-1080, FoodGroups.categories[5], 
+		Store.foods.addFood(-1080, FoodData2.categories[5], 
 				"Milk, reduced fat, fluid, 2% milkfat, with added nonfat milk solids and vitamin A and vitamin D", new double[]
 						{
 						51,
@@ -1433,7 +1433,7 @@ public final class FoodsM
 		
 		
 		//Milk, reduced fat, fluid, 2% milkfat, with added nonfat milk solids, without added vitamin A (-1152)
-		Store.FoodDatabase.addFood(-1152, FoodGroups.categories[5], 
+		Store.foods.addFood(-1152, FoodData2.categories[5], 
 				"Milk, reduced fat, fluid, 2% milkfat, with added nonfat milk solids, without added vitamin A", new double[]
 						{
 						56,
@@ -1485,7 +1485,7 @@ public final class FoodsM
 		
 		
 		//Milk, reduced fat, fluid, 2% milkfat, with added vitamin A and vitamin D (-1079)
-		Store.FoodDatabase.addFood(-1079, FoodGroups.categories[5], 
+		Store.foods.addFood(-1079, FoodData2.categories[5], 
 				"Milk, reduced fat, fluid, 2% milkfat, with added vitamin A and vitamin D", new double[]
 						{
 						50,
@@ -1537,7 +1537,7 @@ public final class FoodsM
 		
 		
 		//Milk, reduced fat, fluid, 2% milkfat, without added vitamin A and vitamin D (-1174)
-		Store.FoodDatabase.addFood(-1174, FoodGroups.categories[5], 
+		Store.foods.addFood(-1174, FoodData2.categories[5], 
 				"Milk, reduced fat, fluid, 2% milkfat, without added vitamin A and vitamin D", new double[]
 						{
 						50,
@@ -1576,7 +1576,7 @@ public final class FoodsM
 		
 		
 		//Milk, sheep, fluid (-1109)
-		Store.FoodDatabase.addFood(-1109, FoodGroups.categories[5], 
+		Store.foods.addFood(-1109, FoodData2.categories[5], 
 				"Milk, sheep, fluid", new double[]
 						{
 						108,
@@ -1630,7 +1630,7 @@ public final class FoodsM
 		
 		
 		//Milk, whole, 3.25% milkfat, with added vitamin D (-1077)
-		Store.FoodDatabase.addFood(-1077, FoodGroups.categories[5], 
+		Store.foods.addFood(-1077, FoodData2.categories[5], 
 				"Milk, whole, 3.25% milkfat, with added vitamin D", new double[]
 						{
 						61,
@@ -1682,7 +1682,7 @@ public final class FoodsM
 
 		
 		//Milk, whole, 3.25% milkfat, without added vitamin A and vitamin D (-1211)
-		Store.FoodDatabase.addFood(-1211, FoodGroups.categories[5], 
+		Store.foods.addFood(-1211, FoodData2.categories[5], 
 				"Milk, whole, 3.25% milkfat, without added vitamin A and vitamin D", new double[]
 						{
 						61,
@@ -1734,7 +1734,7 @@ public final class FoodsM
 
 		
 		//Millet, cooked (-20032)
-		Store.FoodDatabase.addFood(-20032, FoodGroups.categories[11], 
+		Store.foods.addFood(-20032, FoodData2.categories[11], 
 				"Millet, cooked", new double[]
 						{
 						119,
@@ -1783,7 +1783,7 @@ public final class FoodsM
 								}, 58, 1.0, "cup");
 		
 		//Millet, puffed (-43483)
-		Store.FoodDatabase.addFood(-43483, FoodGroups.categories[4], 
+		Store.foods.addFood(-43483, FoodData2.categories[4], 
 				"Millet, puffed", new double[]
 						{
 						354,
@@ -1832,7 +1832,7 @@ public final class FoodsM
 								}, 62, 1.0, "cup");
 		
 		//Millet, raw (-20031)
-		Store.FoodDatabase.addFood(-20031, FoodGroups.categories[11], 
+		Store.foods.addFood(-20031, FoodData2.categories[11], 
 				"Millet, raw", new double[]
 						{
 						378,
@@ -1882,7 +1882,7 @@ public final class FoodsM
 
 		
 		//Miso (-16112)
-		Store.FoodDatabase.addFood(-16112, FoodGroups.categories[13], 
+		Store.foods.addFood(-16112, FoodData2.categories[13], 
 				"Miso", new double[]
 						{
 						199,
@@ -1935,7 +1935,7 @@ public final class FoodsM
 										, 50, 2.0, "tbsp");		 
 		
 		//MISSION FOODS, MISSION Flour Tortillas, Soft Taco, 8 inch (-18616)
-		Store.FoodDatabase.addFood(-18616, FoodGroups.categories[1], 
+		Store.foods.addFood(-18616, FoodData2.categories[1], 
 				"MISSION FOODS, MISSION Flour Tortillas, Soft Taco, 8 inch", new double[]
 						{
 						287,
@@ -1976,7 +1976,7 @@ public final class FoodsM
 								}, 60, 1.0, "serving");		
 		
 		//Mixed vegetable and fruit juice drink, with added nutrients (-14119)
-		Store.FoodDatabase.addFood(-14119, FoodGroups.categories[3], 
+		Store.foods.addFood(-14119, FoodData2.categories[3], 
 				"Mixed vegetable and fruit juice drink, with added nutrients", new double[]
 						{
 						29,
@@ -2025,7 +2025,7 @@ public final class FoodsM
 								}, 67, 1.0, "cup");
 		
 		//Molasses (-19304)
-		Store.FoodDatabase.addFood(-19304, FoodGroups.categories[23], 
+		Store.foods.addFood(-19304, FoodData2.categories[23], 
 				"Molasses", new double[]
 						{
 						290,
@@ -2077,7 +2077,7 @@ public final class FoodsM
 								}, 60, 1.0, "serving 1 tbsp");
 		
 		//Mollusks, abalone, mixed species, cooked, fried (-15156)
-		Store.FoodDatabase.addFood(-15156, FoodGroups.categories[9], 
+		Store.foods.addFood(-15156, FoodData2.categories[9], 
 				"Mollusks, abalone, mixed species, cooked, fried", new double[]
 						{
 						189,
@@ -2117,7 +2117,7 @@ public final class FoodsM
 								}, 18, 2.0, "oz");
 		
 		//Mollusks, abalone, mixed species, raw (-15155)
-		Store.FoodDatabase.addFood(-15155, FoodGroups.categories[9], 
+		Store.foods.addFood(-15155, FoodData2.categories[9], 
 				"Mollusks, abalone, mixed species, raw", new double[]
 						{
 						105,
@@ -2157,7 +2157,7 @@ public final class FoodsM
 								}, 23, 2.0, "oz");
 		
 		//Mollusks, clam, mixed species, canned, drained solids (-15160)
-		Store.FoodDatabase.addFood(-15160, FoodGroups.categories[9], 
+		Store.foods.addFood(-15160, FoodData2.categories[9], 
 				"Mollusks, clam, mixed species, canned, drained solids", new double[]
 						{
 						148,
@@ -2207,7 +2207,7 @@ public final class FoodsM
 								}, 10, 2.0, "oz");
 		
 		//Mollusks, clam, mixed species, canned, liquid (-15162)
-		Store.FoodDatabase.addFood(-15162, FoodGroups.categories[9], 
+		Store.foods.addFood(-15162, FoodData2.categories[9], 
 				"Mollusks, clam, mixed species, canned, liquid", new double[]
 						{
 						2,
@@ -2257,7 +2257,7 @@ public final class FoodsM
 								}, 11, 2.0, "oz");
 		
 		//Mollusks, clam, mixed species, cooked, breaded and fried (-15158)
-		Store.FoodDatabase.addFood(-15158, FoodGroups.categories[9],
+		Store.foods.addFood(-15158, FoodData2.categories[9],
 				"Mollusks, clam, mixed species, cooked, breaded and fried", new double[]
 						{
 						202,
@@ -2299,7 +2299,7 @@ public final class FoodsM
 								}, 28, 2.0, "oz");
 		
 		//Mollusks, clam, mixed species, cooked, moist heat (-15159)
-		Store.FoodDatabase.addFood(-15159, FoodGroups.categories[9],
+		Store.foods.addFood(-15159, FoodData2.categories[9],
 				"Mollusks, clam, mixed species, cooked, moist heat", new double[]
 						{
 						148,
@@ -2341,7 +2341,7 @@ public final class FoodsM
 								}, 10, 2.0, "oz");
 		
 		//Mollusks, clam, mixed species, raw (-15157)
-		Store.FoodDatabase.addFood(-15157, FoodGroups.categories[9], 
+		Store.foods.addFood(-15157, FoodData2.categories[9], 
 				"Mollusks, clam, mixed species, raw", new double[]
 						{
 						74,
@@ -2391,7 +2391,7 @@ public final class FoodsM
 								}, 10, 2.0, "oz");
 		
 		//Mollusks, conch, baked or broiled (-15250)
-		Store.FoodDatabase.addFood(-15250, FoodGroups.categories[9],
+		Store.foods.addFood(-15250, FoodData2.categories[9],
 				"Mollusks, conch, baked or broiled", new double[]
 						{
 						130,
@@ -2435,7 +2435,7 @@ public final class FoodsM
 								}, 10, 2.0, "oz");
 		
 		//Mollusks, cuttlefish, mixed species, cooked, moist heat (-15229)
-		Store.FoodDatabase.addFood(-15229, FoodGroups.categories[9],
+		Store.foods.addFood(-15229, FoodData2.categories[9],
 				"Mollusks, cuttlefish, mixed species, cooked, moist heat", new double[]
 						{
 						158,
@@ -2475,7 +2475,7 @@ public final class FoodsM
 								}, 10, 2.0, "oz");
 		
 		//Mollusks, cuttlefish, mixed species, raw (-15163)
-		Store.FoodDatabase.addFood(-15163, FoodGroups.categories[9], 
+		Store.foods.addFood(-15163, FoodData2.categories[9], 
 				"Mollusks, cuttlefish, mixed species, raw", new double[]
 						{
 						79,
@@ -2515,7 +2515,7 @@ public final class FoodsM
 								}, 10, 2.0, "oz");
 
 		//Mollusks, mussel, blue, cooked, moist heat (-15165)
-		Store.FoodDatabase.addFood(-15165, FoodGroups.categories[9], 
+		Store.foods.addFood(-15165, FoodData2.categories[9], 
 				"Mollusks, mussel, blue, cooked, moist heat", new double[]
 						{
 						172,
@@ -2555,7 +2555,7 @@ public final class FoodsM
 								}, 23, 2.0, "oz");
 		
 		//Mollusks, mussel, blue, raw (-15164)
-		Store.FoodDatabase.addFood(-15164, FoodGroups.categories[9],
+		Store.foods.addFood(-15164, FoodData2.categories[9],
 				"Mollusks, mussel, blue, raw", new double[]
 						{
 						86,
@@ -2611,7 +2611,7 @@ public final class FoodsM
 								}, 23, 2.0, "oz");
 		
 		//Mollusks, octopus, common, cooked, moist heat (-15230)
-		Store.FoodDatabase.addFood(-15230, FoodGroups.categories[9], 
+		Store.foods.addFood(-15230, FoodData2.categories[9], 
 				"Mollusks, octopus, common, cooked, moist heat", new double[]
 						{
 						164,
@@ -2652,7 +2652,7 @@ public final class FoodsM
 								}, 10, 2.0, "oz");
 		
 		//Mollusks, octopus, common, raw (-15166)
-		Store.FoodDatabase.addFood(-15166, FoodGroups.categories[9], 
+		Store.foods.addFood(-15166, FoodData2.categories[9], 
 				"Mollusks, octopus, common, raw", new double[]
 						{
 						82,
@@ -2692,7 +2692,7 @@ public final class FoodsM
 								}, 10, 2.0, "oz");
 		
 		//Mollusks, oyster, eastern, canned (-15170)
-		Store.FoodDatabase.addFood(-15170, FoodGroups.categories[9], 
+		Store.foods.addFood(-15170, FoodData2.categories[9], 
 				"Mollusks, oyster, eastern, canned", new double[]
 						{
 						69,
@@ -2742,7 +2742,7 @@ public final class FoodsM
 								}, 19, 2.0, "oz");
 		
 		//Mollusks, oyster, eastern, cooked, breaded and fried (-15168)
-		Store.FoodDatabase.addFood(-15168, FoodGroups.categories[9],
+		Store.foods.addFood(-15168, FoodData2.categories[9],
 				"Mollusks, oyster, eastern, cooked, breaded and fried", new double[]
 						{
 						197,
@@ -2784,7 +2784,7 @@ public final class FoodsM
 								}, 34, 2.0, "oz");
 		
 		//Mollusks, oyster, eastern, farmed, cooked, dry heat (-15246)
-		Store.FoodDatabase.addFood(-15246, FoodGroups.categories[9],
+		Store.foods.addFood(-15246, FoodData2.categories[9],
 				"Mollusks, oyster, eastern, farmed, cooked, dry heat", new double[]
 						{
 						79,
@@ -2826,7 +2826,7 @@ public final class FoodsM
 								}, 22, 2.0, "oz");
 		
 		//Mollusks, oyster, eastern, farmed, raw (-15245)
-		Store.FoodDatabase.addFood(-15245, FoodGroups.categories[9], 
+		Store.foods.addFood(-15245, FoodData2.categories[9], 
 				"Mollusks, oyster, eastern, farmed, raw", new double[]
 						{
 						59,
@@ -2868,7 +2868,7 @@ public final class FoodsM
 								}, 22, 2.0, "oz");
 		
 		//Mollusks, oyster, eastern, wild, cooked, dry heat (-15244)
-		Store.FoodDatabase.addFood(-15244, FoodGroups.categories[9], 
+		Store.foods.addFood(-15244, FoodData2.categories[9], 
 				"Mollusks, oyster, eastern, wild, cooked, dry heat", new double[]
 						{
 						72,
@@ -2910,7 +2910,7 @@ public final class FoodsM
 								}, 20, 2.0, "oz");
 		
 		//Mollusks, oyster, eastern, wild, cooked, moist heat (-15169)
-		Store.FoodDatabase.addFood(-15169, FoodGroups.categories[9],
+		Store.foods.addFood(-15169, FoodData2.categories[9],
 				"Mollusks, oyster, eastern, wild, cooked, moist heat", new double[]
 						{
 						137,
@@ -2952,7 +2952,7 @@ public final class FoodsM
 								}, 23, 2.0, "oz");
 		
 		//Mollusks, oyster, eastern, wild, raw (-15167)
-		Store.FoodDatabase.addFood(-15167, FoodGroups.categories[9],
+		Store.foods.addFood(-15167, FoodData2.categories[9],
 				"Mollusks, oyster, eastern, wild, raw", new double[]
 						{
 						68,
@@ -3004,7 +3004,7 @@ public final class FoodsM
 								}, 22, 2.0, "oz");
 		
 		//Mollusks, oyster, Pacific, cooked, moist heat (-15231)
-		Store.FoodDatabase.addFood(-15231, FoodGroups.categories[9],
+		Store.foods.addFood(-15231, FoodData2.categories[9],
 				"Mollusks, oyster, Pacific, cooked, moist heat", new double[]
 						{
 						163,
@@ -3046,7 +3046,7 @@ public final class FoodsM
 								}, 18, 2.0, "oz");
 		
 		//Mollusks, oyster, Pacific, raw (-15171)
-		Store.FoodDatabase.addFood(-15171, FoodGroups.categories[9],
+		Store.foods.addFood(-15171, FoodData2.categories[9],
 				"Mollusks, oyster, Pacific, raw", new double[]
 						{
 						81,
@@ -3088,7 +3088,7 @@ public final class FoodsM
 								}, 18, 2.0, "oz");
 		
 		//Mollusks, scallop, (bay and sea), cooked, steamed (-90240)
-		Store.FoodDatabase.addFood(-90240, FoodGroups.categories[9], 
+		Store.foods.addFood(-90240, FoodData2.categories[9], 
 				"Mollusks, scallop, (bay and sea), cooked, steamed", new double[]
 						{
 						112,
@@ -3128,7 +3128,7 @@ public final class FoodsM
 								}, 0, 2.0, "oz");
 		
 		//Mollusks, scallop, mixed species, cooked, breaded and fried (-15173)
-		Store.FoodDatabase.addFood(-15173, FoodGroups.categories[9], 
+		Store.foods.addFood(-15173, FoodData2.categories[9], 
 				"Mollusks, scallop, mixed species, cooked, breaded and fried", new double[]
 						{
 						215,
@@ -3170,7 +3170,7 @@ public final class FoodsM
 								}, 12, 2.0, "oz");
 		
 		//Mollusks, scallop, mixed species, imitation, made from surimi (-15174)
-		Store.FoodDatabase.addFood(-15174, FoodGroups.categories[9],
+		Store.foods.addFood(-15174, FoodData2.categories[9],
 				"Mollusks, scallop, mixed species, imitation, made from surimi", new double[]
 						{
 						99,
@@ -3210,7 +3210,7 @@ public final class FoodsM
 								}, 22, 2.0, "oz");
 		
 		//Mollusks, scallop, mixed species, raw (-15172)
-		Store.FoodDatabase.addFood(-15172, FoodGroups.categories[9], 
+		Store.foods.addFood(-15172, FoodData2.categories[9], 
 				"Mollusks, scallop, mixed species, raw", new double[]
 						{
 						88,
@@ -3252,7 +3252,7 @@ public final class FoodsM
 								}, 10, 2.0, "oz");
 		
 		//Mollusks, snail, raw (-90560)
-		Store.FoodDatabase.addFood(-90560, FoodGroups.categories[9], 
+		Store.foods.addFood(-90560, FoodData2.categories[9], 
 				"Mollusks, snail, raw", new double[]
 						{
 						90,
@@ -3292,7 +3292,7 @@ public final class FoodsM
 								}, 10, 2.0, "oz");
 		
 		//Mollusks, squid, mixed species, cooked, fried (-15176)
-		Store.FoodDatabase.addFood(-15176, FoodGroups.categories[9],
+		Store.foods.addFood(-15176, FoodData2.categories[9],
 				"Mollusks, squid, mixed species, cooked, fried", new double[]
 						{
 						175,
@@ -3332,7 +3332,7 @@ public final class FoodsM
 								}, 21, 2.0, "oz");
 		
 		//Mollusks, squid, mixed species, raw (-15175)
-		Store.FoodDatabase.addFood(-15175, FoodGroups.categories[9],
+		Store.foods.addFood(-15175, FoodData2.categories[9],
 				"Mollusks, squid, mixed species, raw", new double[]
 						{
 						92,
@@ -3374,7 +3374,7 @@ public final class FoodsM
 								}, 10, 2.0, "oz");
 		
 		//Mollusks, whelk, unspecified, cooked, moist heat (-15178)
-		Store.FoodDatabase.addFood(-15178, FoodGroups.categories[9], 
+		Store.foods.addFood(-15178, FoodData2.categories[9], 
 				"Mollusks, whelk, unspecified, cooked, moist heat", new double[]
 						{
 						275,
@@ -3414,7 +3414,7 @@ public final class FoodsM
 								}, 18, 2.0, "oz");
 		
 		//Mollusks, whelk, unspecified, raw (-15177)
-		Store.FoodDatabase.addFood(-15177, FoodGroups.categories[9], 
+		Store.foods.addFood(-15177, FoodData2.categories[9], 
 				"Mollusks, whelk, unspecified, raw", new double[]
 						{
 						137,
@@ -3454,7 +3454,7 @@ public final class FoodsM
 								}, 18, 2.0, "oz");
 		
 		//Moose, liver, braised (Alaska Native) (-35051)
-		Store.FoodDatabase.addFood(-35051, FoodGroups.categories[6], 
+		Store.foods.addFood(-35051, FoodData2.categories[6], 
 				"Moose, liver, braised (Alaska Native)", new double[]
 						{
 						155,
@@ -3494,7 +3494,7 @@ public final class FoodsM
 								}, 9, 4.0, "oz");
 		
 		//Moose, meat, raw (Alaska Native) (-35049)
-		Store.FoodDatabase.addFood(-35049, FoodGroups.categories[6], 
+		Store.foods.addFood(-35049, FoodData2.categories[6], 
 				"Moose, meat, raw (Alaska Native)", new double[]
 						{
 						103,
@@ -3534,7 +3534,7 @@ public final class FoodsM
 								}, 0, 6.0, "oz");
 		
 		//MOR-NU, Tofu, silken, lite firm (-16164)
-		Store.FoodDatabase.addFood(-16164, FoodGroups.categories[13], 
+		Store.foods.addFood(-16164, FoodData2.categories[13], 
 				"MOR-NU, Tofu, silken, lite firm", new double[]
 						{
 						37,
@@ -3576,7 +3576,7 @@ public final class FoodsM
 								}, 11, 1.0, "slice");
 		
 		//MORI-NU, Tofu, silken, extra firm (-16163)
-		Store.FoodDatabase.addFood(-16163, FoodGroups.categories[13], 
+		Store.foods.addFood(-16163, FoodData2.categories[13], 
 				"MORI-NU, Tofu, silken, extra firm", new double[]
 						{
 						55,
@@ -3618,7 +3618,7 @@ public final class FoodsM
 								}, 25, 1.0, "slice");
 		
 		//MORI-NU, Tofu, silken, firm (-16162)
-		Store.FoodDatabase.addFood(-16162, FoodGroups.categories[13], 
+		Store.foods.addFood(-16162, FoodData2.categories[13], 
 				"MORI-NU, Tofu, silken, firm", new double[]
 						{
 						62,
@@ -3660,7 +3660,7 @@ public final class FoodsM
 								}, 29, 1.0, "slice");
 		
 		//MORI-NU, Tofu, silken, lite extra firm (-16165)
-		Store.FoodDatabase.addFood(-16165, FoodGroups.categories[13], 
+		Store.foods.addFood(-16165, FoodData2.categories[13], 
 				"MORI-NU, Tofu, silken, lite extra firm", new double[]
 						{
 						38,
@@ -3702,7 +3702,7 @@ public final class FoodsM
 								}, 10, 1.0, "slice");
 		
 		//MORI-NU, Tofu, silken, soft (-16161)
-		Store.FoodDatabase.addFood(-16161, FoodGroups.categories[13], 
+		Store.foods.addFood(-16161, FoodData2.categories[13], 
 				"MORI-NU, Tofu, silken, soft", new double[]
 						{
 						55,
@@ -3744,7 +3744,7 @@ public final class FoodsM
 								}, 25, 1.0, "slice");
 		
 		//MORNINGSTAR FARMS America's Original Veggie Dog, frozen, unprepared (-22119)
-		Store.FoodDatabase.addFood(-22119, FoodGroups.categories[13], 
+		Store.foods.addFood(-22119, FoodData2.categories[13], 
 				"MORNINGSTAR FARMS America's Original Veggie Dog, frozen, unprepared", new double[]
 						{
 						125,
@@ -3786,7 +3786,7 @@ public final class FoodsM
 								}, 24, 1.0, "link");
 		
 		//MORNINGSTAR FARMS Asian Veggie Patties, frozen, unprepared (-16551)
-		Store.FoodDatabase.addFood(-16551, FoodGroups.categories[13], 
+		Store.foods.addFood(-16551, FoodData2.categories[13], 
 				"MORNINGSTAR FARMS Asian Veggie Patties, frozen, unprepared", new double[]
 						{
 						155,
@@ -3828,7 +3828,7 @@ public final class FoodsM
 								}, 27, 1.0, "patty");
 		
 		//MORNINGSTAR FARMS BBQ Riblets, frozen, unprepared (-16590)
-		Store.FoodDatabase.addFood(-16590, FoodGroups.categories[13], 
+		Store.foods.addFood(-16590, FoodData2.categories[13], 
 				"MORNINGSTAR FARMS BBQ Riblets, frozen, unprepared", new double[]
 						{
 						157,
@@ -3870,7 +3870,7 @@ public final class FoodsM
 								}, 39, 1.0, "piece with sauce");
 		
 		//MORNINGSTAR FARMS Breakfast Pattie made with Organic Soy, frozen, unprepared (-16538)
-		Store.FoodDatabase.addFood(-16538, FoodGroups.categories[13], 
+		Store.foods.addFood(-16538, FoodData2.categories[13], 
 				"MORNINGSTAR FARMS Breakfast Pattie made with Organic Soy, frozen, unprepared", new double[]
 						{
 						205,
@@ -3912,7 +3912,7 @@ public final class FoodsM
 								}, 24, 1.0, "patty");
 		
 		//MORNINGSTAR FARMS Cheddar Burger, frozen, unprepared (-16547)
-		Store.FoodDatabase.addFood(-16547, FoodGroups.categories[13], 
+		Store.foods.addFood(-16547, FoodData2.categories[13], 
 				"MORNINGSTAR FARMS Cheddar Burger, frozen, unprepared", new double[]
 						{
 						222,
@@ -3954,7 +3954,7 @@ public final class FoodsM
 								}, 31, 1.0, "patty");
 		
 		//MORNINGSTAR FARMS Chik Patties, frozen, unprepared (-16557)
-		Store.FoodDatabase.addFood(-16557, FoodGroups.categories[13], 
+		Store.foods.addFood(-16557, FoodData2.categories[13], 
 				"MORNINGSTAR FARMS Chik Patties, frozen, unprepared", new double[]
 						{
 						197,
@@ -3996,7 +3996,7 @@ public final class FoodsM
 								}, 25, 1.0, "patty");
 		
 		//MORNINGSTAR FARMS Chik'n Nuggets, frozen, unprepared (-16556)
-		Store.FoodDatabase.addFood(-16556, FoodGroups.categories[13], 
+		Store.foods.addFood(-16556, FoodData2.categories[13], 
 				"MORNINGSTAR FARMS Chik'n Nuggets, frozen, unprepared", new double[]
 						{
 						221,
@@ -4038,7 +4038,7 @@ public final class FoodsM
 								}, 30, 2.0, "pieces");
 		
 		//MORNINGSTAR FARMS Garden Veggie Patties, frozen, unprepared (-22118)
-		Store.FoodDatabase.addFood(-22118, FoodGroups.categories[13], 
+		Store.foods.addFood(-22118, FoodData2.categories[13], 
 				"MORNINGSTAR FARMS Garden Veggie Patties, frozen, unprepared", new double[]
 						{
 						176,
@@ -4080,7 +4080,7 @@ public final class FoodsM
 								}, 26, 1.0, "patty");
 		
 		//MORNINGSTAR FARMS Ginger Teriyaki Veggie Cakes, frozen, unprepared (-16568)
-		Store.FoodDatabase.addFood(-16568, FoodGroups.categories[13], 
+		Store.foods.addFood(-16568, FoodData2.categories[13], 
 				"MORNINGSTAR FARMS Ginger Teriyaki Veggie Cakes, frozen, unprepared", new double[]
 						{
 						163,
@@ -4122,7 +4122,7 @@ public final class FoodsM
 								}, 31, 1.0, "patty");		
 		
 		//MORNINGSTAR FARMS Grillers Burger Style Recipe Crumbles, frozen, unprepared (-22120)
-		Store.FoodDatabase.addFood(-22120, FoodGroups.categories[13], 
+		Store.foods.addFood(-22120, FoodData2.categories[13], 
 				"MORNINGSTAR FARMS Grillers Burger Style Recipe Crumbles, frozen, unprepared", new double[]
 						{
 						140,
@@ -4164,7 +4164,7 @@ public final class FoodsM
 								}, 21, 1.0, "cup (1 serving)");
 		
 		//MORNINGSTAR FARMS Grillers Chik'n Veggie Patties, frozen, unprepared (-16588)
-		Store.FoodDatabase.addFood(-16588, FoodGroups.categories[13], 
+		Store.foods.addFood(-16588, FoodData2.categories[13], 
 				"MORNINGSTAR FARMS Grillers Chik'n Veggie Patties, frozen, unprepared", new double[]
 						{
 						118,
@@ -4206,7 +4206,7 @@ public final class FoodsM
 								}, 28, 1.0, "patty");
 		
 		//MORNINGSTAR FARMS Grillers Original, frozen, unprepared (-16548)
-		Store.FoodDatabase.addFood(-16548, FoodGroups.categories[13],
+		Store.foods.addFood(-16548, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Grillers Original, frozen, unprepared", new double[]
 						{
 						213,
@@ -4248,7 +4248,7 @@ public final class FoodsM
 								}, 20, 1.0, "patty");
 		
 		//MORNINGSTAR FARMS Grillers Prime, frozen, unprepared (-16549)
-		Store.FoodDatabase.addFood(-16549, FoodGroups.categories[13],
+		Store.foods.addFood(-16549, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Grillers Prime, frozen, unprepared", new double[]
 						{
 						238,
@@ -4290,7 +4290,7 @@ public final class FoodsM
 								}, 26, 1.0, "patty");
 		
 		//MORNINGSTAR FARMS Grillers Vegan, frozen, unprepared (-22121)
-		Store.FoodDatabase.addFood(-22121, FoodGroups.categories[13],
+		Store.foods.addFood(-22121, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Grillers Vegan, frozen, unprepared", new double[]
 						{
 						132,
@@ -4332,7 +4332,7 @@ public final class FoodsM
 								}, 23, 1.0, "patty");
 		
 		//MORNINGSTAR FARMS Italian Herb Chik Patties, frozen, unprepared (-16558)
-		Store.FoodDatabase.addFood(-16558, FoodGroups.categories[13], 
+		Store.foods.addFood(-16558, FoodData2.categories[13], 
 				"MORNINGSTAR FARMS Italian Herb Chik Patties, frozen, unprepared", new double[]
 						{
 						236,
@@ -4374,7 +4374,7 @@ public final class FoodsM
 								}, 27, 1.0, "patty");
 		
 		//MORNINGSTAR FARMS Maple Flavored Veggie Sausage Patties, frozen, unprepared (-16587)
-		Store.FoodDatabase.addFood(-16587, FoodGroups.categories[13],
+		Store.foods.addFood(-16587, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Maple Flavored Veggie Sausage Patties, frozen, unprepared", new double[]
 						{
 						222,
@@ -4416,7 +4416,7 @@ public final class FoodsM
 								}, 24, 1.0, "patty");
 		
 		//MORNINGSTAR FARMS Meal Starters Chik'n Strips, frozen, unprepared (-16563)
-		Store.FoodDatabase.addFood(-16563, FoodGroups.categories[13],
+		Store.foods.addFood(-16563, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Meal Starters Chik'n Strips, frozen, unprepared", new double[]
 						{
 						164,
@@ -4458,7 +4458,7 @@ public final class FoodsM
 								}, 15, 4.0, "strip");
 		
 		//MORNINGSTAR FARMS Meal Starters Steak Strips, frozen, unprepared (-16564)
-		Store.FoodDatabase.addFood(-16564, FoodGroups.categories[13],
+		Store.foods.addFood(-16564, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Meal Starters Steak Strips, frozen, unprepared", new double[]
 						{
 						173,
@@ -4500,7 +4500,7 @@ public final class FoodsM
 								}, 24, 4.0, "strip");
 		
 		//MORNINGSTAR FARMS MeatFree Buffalo Wings, frozen, unprepared (-16555)
-		Store.FoodDatabase.addFood(-16555, FoodGroups.categories[13],
+		Store.foods.addFood(-16555, FoodData2.categories[13],
 				"MORNINGSTAR FARMS MeatFree Buffalo Wings, frozen, unprepared", new double[]
 						{
 						230,
@@ -4542,7 +4542,7 @@ public final class FoodsM
 								}, 29, 2.0, "pieces");
 		
 		//MORNINGSTAR FARMS Meatless Mini Corn Dogs, frozen, unprepared (-16561)
-		Store.FoodDatabase.addFood(-16561, FoodGroups.categories[13],
+		Store.foods.addFood(-16561, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Meatless Mini Corn Dogs, frozen, unprepared", new double[]
 						{
 						229,
@@ -4584,7 +4584,7 @@ public final class FoodsM
 								}, 20, 2.0, "pieces");
 		
 		//MORNINGSTAR FARMS Mushroom Lover's Burger, frozen, unprepared (-16552)
-		Store.FoodDatabase.addFood(-16552, FoodGroups.categories[13],
+		Store.foods.addFood(-16552, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Mushroom Lover's Burger, frozen, unprepared", new double[]
 						{
 						169,
@@ -4626,7 +4626,7 @@ public final class FoodsM
 								}, 28, 1.0, "patty");
 		
 		//MORNINGSTAR FARMS Okara Patties made with Organic Soy, frozen, unprepared (-16539)
-		Store.FoodDatabase.addFood(-16539, FoodGroups.categories[13],
+		Store.foods.addFood(-16539, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Okara Patties made with Organic Soy, frozen, unprepared", new double[]
 						{
 						178,
@@ -4668,7 +4668,7 @@ public final class FoodsM
 								}, 22, 1.0, "patty");
 		
 		//MORNINGSTAR FARMS Original Chik'n Tenders, frozen, unprepared (-16559)
-		Store.FoodDatabase.addFood(-16559, FoodGroups.categories[13],
+		Store.foods.addFood(-16559, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Original Chik'n Tenders, frozen, unprepared", new double[]
 						{
 						233,
@@ -4710,7 +4710,7 @@ public final class FoodsM
 								}, 21, 2.0, "pieces");
 		
 		//MORNINGSTAR FARMS Philly Cheesesteak Burger, frozen, unprepared (-16550)
-		Store.FoodDatabase.addFood(-16550, FoodGroups.categories[13],
+		Store.foods.addFood(-16550, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Philly Cheesesteak Burger, frozen, unprepared", new double[]
 						{
 						186,
@@ -4752,7 +4752,7 @@ public final class FoodsM
 								}, 29, 1.0, "patty");
 		
 		//MORNINGSTAR FARMS Roasted Herb Chik'n made with Organic Soy, frozen, unprepared (-16540)
-		Store.FoodDatabase.addFood(-16540, FoodGroups.categories[13],
+		Store.foods.addFood(-16540, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Roasted Herb Chik'n made with Organic Soy, frozen, unprepared", new double[]
 						{
 						167,
@@ -4794,7 +4794,7 @@ public final class FoodsM
 								}, 24, 1.0, "patty");
 		
 		//MORNINGSTAR FARMS Sausage Style Recipe Crumbles, frozen, unprepared (-16565)
-		Store.FoodDatabase.addFood(-16565, FoodGroups.categories[13],
+		Store.foods.addFood(-16565, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Sausage Style Recipe Crumbles, frozen, unprepared", new double[]
 						{
 						164,
@@ -4844,7 +4844,7 @@ public final class FoodsM
 								}, 25, 4.0, "oz");
 		
 		//MORNINGSTAR FARMS Southwest Veggie Cakes, frozen, unprepared (-16569)
-		Store.FoodDatabase.addFood(-16569, FoodGroups.categories[13],
+		Store.foods.addFood(-16569, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Southwest Veggie Cakes, frozen, unprepared", new double[]
 						{
 						197,
@@ -4886,7 +4886,7 @@ public final class FoodsM
 								}, 42, 1.0, "patty");
 		
 		//MORNINGSTAR FARMS Spicy Black Bean Burger, frozen, unprepared (-22123)
-		Store.FoodDatabase.addFood(-22123, FoodGroups.categories[13],
+		Store.foods.addFood(-22123, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Spicy Black Bean Burger, frozen, unprepared", new double[]
 						{
 						171,
@@ -4928,7 +4928,7 @@ public final class FoodsM
 								}, 33, 1.0, "patty");
 		
 		//MORNINGSTAR FARMS Tomato & Basil Pizza Burger, frozen, unprepared (-16554)
-		Store.FoodDatabase.addFood(-16554, FoodGroups.categories[13],
+		Store.foods.addFood(-16554, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Tomato & Basil Pizza Burger, frozen, unprepared", new double[]
 						{
 						181,
@@ -4970,7 +4970,7 @@ public final class FoodsM
 								}, 19, 1.0, "patty");
 		
 		//MORNINGSTAR FARMS Vegan Burger made with Organic Soy, frozen, unprepared (-22128)
-		Store.FoodDatabase.addFood(-22128, FoodGroups.categories[13],
+		Store.foods.addFood(-22128, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Vegan Burger made with Organic Soy, frozen, unprepared", new double[]
 						{
 						138,
@@ -5012,7 +5012,7 @@ public final class FoodsM
 								}, 20, 1.0, "patty");
 		
 		//MORNINGSTAR FARMS Veggie Bites Broccoli Cheddar, frozen, unprepared (-16566)
-		Store.FoodDatabase.addFood(-16566, FoodGroups.categories[13],
+		Store.foods.addFood(-16566, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Veggie Bites Broccoli Cheddar, frozen, unprepared", new double[]
 						{
 						209,
@@ -5054,7 +5054,7 @@ public final class FoodsM
 								}, 48, 2.0, "pieces");
 		
 		//MORNINGSTAR FARMS Veggie Bites Country Scramble, frozen, unprepared (-16544)
-		Store.FoodDatabase.addFood(-16544, FoodGroups.categories[13],
+		Store.foods.addFood(-16544, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Veggie Bites Country Scramble, frozen, unprepared", new double[]
 						{
 						216,
@@ -5096,7 +5096,7 @@ public final class FoodsM
 								}, 37, 2.0, "pieces");
 		
 		//MORNINGSTAR FARMS Veggie Bites Eggs Florentine, frozen, unprepared (-16545)
-		Store.FoodDatabase.addFood(-16545, FoodGroups.categories[13],
+		Store.foods.addFood(-16545, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Veggie Bites Eggs Florentine, frozen, unprepared", new double[]
 						{
 						206,
@@ -5138,7 +5138,7 @@ public final class FoodsM
 								}, 38, 2.0, "pieces");
 		
 		//MORNINGSTAR FARMS Veggie Bites Spinach Artichoke, frozen, unprepared (-16567)
-		Store.FoodDatabase.addFood(-16567, FoodGroups.categories[13],
+		Store.foods.addFood(-16567, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Veggie Bites Spinach Artichoke, frozen, unprepared", new double[]
 						{
 						221,
@@ -5180,7 +5180,7 @@ public final class FoodsM
 								}, 60, 2.0, "pieces");
 		
 		//MORNINGSTAR FARMS Veggie Breakfast Bacon Strips, frozen, unprepared (-16542)
-		Store.FoodDatabase.addFood(-16542, FoodGroups.categories[13],
+		Store.foods.addFood(-16542, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Veggie Breakfast Bacon Strips, frozen, unprepared", new double[]
 						{
 						346,
@@ -5222,7 +5222,7 @@ public final class FoodsM
 								}, 31, 4.0, "strip");
 		
 		//MORNINGSTAR FARMS Veggie Breakfast Sausage Links, frozen, unprepared (-16546)
-		Store.FoodDatabase.addFood(-16546, FoodGroups.categories[13],
+		Store.foods.addFood(-16546, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Veggie Breakfast Sausage Links, frozen, unprepared", new double[]
 						{
 						159,
@@ -5264,7 +5264,7 @@ public final class FoodsM
 								}, 19, 4.0, "links");
 		
 		//MORNINGSTAR FARMS Veggie Breakfast Sausage Patties, frozen, unprepared (-22122)
-		Store.FoodDatabase.addFood(-22122, FoodGroups.categories[13],
+		Store.foods.addFood(-22122, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Veggie Breakfast Sausage Patties, frozen, unprepared", new double[]
 						{
 						210,
@@ -5306,7 +5306,7 @@ public final class FoodsM
 								}, 23, 1.0, "patty");
 		
 		//MORNINGSTAR FARMS Veggie Corn Dogs made w/ Natural Ingredients, frozen, unprepared (-16537)
-		Store.FoodDatabase.addFood(-16537, FoodGroups.categories[13],
+		Store.foods.addFood(-16537, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Veggie Corn Dogs made w/ Natural Ingredients, frozen, unprepared", new double[]
 						{
 						231,
@@ -5348,7 +5348,7 @@ public final class FoodsM
 								}, 37, 1.0, "piece");
 		
 		//MORNINGSTAR FARMS Veggie Corn Dogs, frozen, unprepared (-16560)
-		Store.FoodDatabase.addFood(-16560, FoodGroups.categories[13],
+		Store.foods.addFood(-16560, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Veggie Corn Dogs, frozen, unprepared", new double[]
 						{
 						228,
@@ -5390,7 +5390,7 @@ public final class FoodsM
 								}, 43, 1.0, "piece");
 		
 		//MORNINGSTAR FARMS Veggie Italian Style Sausage, frozen, unprepared (-16589)
-		Store.FoodDatabase.addFood(-16589, FoodGroups.categories[13],
+		Store.foods.addFood(-16589, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Veggie Italian Style Sausage, frozen, unprepared", new double[]
 						{
 						187,
@@ -5432,7 +5432,7 @@ public final class FoodsM
 								}, 22, 1.0, "link");
 		
 		//MORNINGSTAR FARMS Veggie Medley made from Organic Soy, frozen, unprepared (-22926)
-		Store.FoodDatabase.addFood(-22926, FoodGroups.categories[13],
+		Store.foods.addFood(-22926, FoodData2.categories[13],
 				"MORNINGSTAR FARMS Veggie Medley made from Organic Soy, frozen, unprepared", new double[]
 						{
 						178,
@@ -5474,7 +5474,7 @@ public final class FoodsM
 								}, 32, 1.0, "patty");
 		
 		//Mortadella, beef, pork (-7050)
-		Store.FoodDatabase.addFood(-7050, FoodGroups.categories[19],
+		Store.foods.addFood(-7050, FoodData2.categories[19],
 				"Mortadella, beef, pork", new double[]
 						{
 						311,
@@ -5516,7 +5516,7 @@ public final class FoodsM
 								}, 29, 2.0, "slice (15 per 8 oz package)");
 		
 		//Mothbeans, mature seeds, cooked, boiled, with salt (-16379)
-		Store.FoodDatabase.addFood(-16379, FoodGroups.categories[13],
+		Store.foods.addFood(-16379, FoodData2.categories[13],
 				"Mothbeans, mature seeds, cooked, boiled, with salt", new double[]
 						{
 						117,
@@ -5566,7 +5566,7 @@ public final class FoodsM
 								}, 33, 0.5, "cup");
 		
 		//Mothbeans, mature seeds, cooked, boiled, without salt (-16079)
-		Store.FoodDatabase.addFood(-16079, FoodGroups.categories[13],
+		Store.foods.addFood(-16079, FoodData2.categories[13],
 				"Mothbeans, mature seeds, cooked, boiled, without salt", new double[]
 						{
 						117,
@@ -5616,7 +5616,7 @@ public final class FoodsM
 								}, 33, 0.5, "cup");
 		
 		//Mothbeans, mature seeds, raw (-16078)
-		Store.FoodDatabase.addFood(-16078, FoodGroups.categories[13],
+		Store.foods.addFood(-16078, FoodData2.categories[13],
 				"Mothbeans, mature seeds, raw", new double[]
 						{
 						343,
@@ -5666,7 +5666,7 @@ public final class FoodsM
 								}, 33, 0.5, "cup");
 		
 		//Mother's loaf, pork (-7061)
-		Store.FoodDatabase.addFood(-7061, FoodGroups.categories[19],
+		Store.foods.addFood(-7061, FoodData2.categories[19],
 				"Mother's loaf, pork", new double[]
 						{
 						282,
@@ -5708,7 +5708,7 @@ public final class FoodsM
 								}, 48, 2.0, "slice (4-1/4\" x 4-1/4\" x 1/16\")");
 		
 		//Mountain yam, hawaii, cooked, steamed, with salt (-11927)
-		Store.FoodDatabase.addFood(-11927, FoodGroups.categories[24],
+		Store.foods.addFood(-11927, FoodData2.categories[24],
 				"Mountain yam, hawaii, cooked, steamed, with salt", new double[]
 						{
 						82,
@@ -5750,7 +5750,7 @@ public final class FoodsM
 								}, 69, 1, "cup, cubes");
 		
 		//Mountain yam, hawaii, cooked, steamed, without salt (-11259)
-		Store.FoodDatabase.addFood(-11259, FoodGroups.categories[24],
+		Store.foods.addFood(-11259, FoodData2.categories[24],
 				"Mountain yam, hawaii, cooked, steamed, without salt", new double[]
 						{
 						82,
@@ -5792,7 +5792,7 @@ public final class FoodsM
 								}, 69, 1, "cup, cubes");
 		
 		//Mountain yam, hawaii, raw (-11258)
-		Store.FoodDatabase.addFood(-11258, FoodGroups.categories[24],
+		Store.foods.addFood(-11258, FoodData2.categories[24],
 				"Mountain yam, hawaii, raw", new double[]
 						{
 						67,
@@ -5835,7 +5835,7 @@ public final class FoodsM
 								}, 69, 1, "cup, cubes");
 		
 		//Mouse nuts, roots (Alaska Native) (-35052)
-		Store.FoodDatabase.addFood(-35052, FoodGroups.categories[6],
+		Store.foods.addFood(-35052, FoodData2.categories[6],
 				"Mouse nuts, roots (Alaska Native)", new double[]
 						{
 						81,
@@ -5875,7 +5875,7 @@ public final class FoodsM
 								}, 58, 3.0, "gram");
 		
 		//Mouse nuts, seedlings (Alaska Native) (-35053)
-		Store.FoodDatabase.addFood(-35053, FoodGroups.categories[6],
+		Store.foods.addFood(-35053, FoodData2.categories[6],
 				"Mouse nuts, seedlings (Alaska Native)", new double[]
 						{
 						104,
@@ -5915,7 +5915,7 @@ public final class FoodsM
 								}, 53, 3.0, "gram");
 		
 		//Muffin, blueberry, commercially prepared, low-fat (-18940)
-		Store.FoodDatabase.addFood(-18940, FoodGroups.categories[1],
+		Store.foods.addFood(-18940, FoodData2.categories[1],
 				"Muffin, blueberry, commercially prepared, low-fat", new double[]
 						{
 						255,
@@ -5957,7 +5957,7 @@ public final class FoodsM
 								}, 51, 1, "muffin small");
 		
 		//Muffins, blueberry, commercially prepared (Includes mini-muffins) (-18274)
-		Store.FoodDatabase.addFood(-18274, FoodGroups.categories[1],
+		Store.foods.addFood(-18274, FoodData2.categories[1],
 				"Muffins, blueberry, commercially prepared (Includes mini-muffins)", new double[]
 						{
 						393,
@@ -6007,7 +6007,7 @@ public final class FoodsM
 								}, 63, 1, "medium");
 		
 		//Muffins, blueberry, dry mix (-18275)
-		Store.FoodDatabase.addFood(-18275, FoodGroups.categories[1],
+		Store.foods.addFood(-18275, FoodData2.categories[1],
 				"Muffins, blueberry, dry mix", new double[]
 						{
 						366,
@@ -6049,7 +6049,7 @@ public final class FoodsM
 								}, 71, 3, "oz");
 		
 		//Muffins, blueberry, prepared from recipe, made with low fat (2%) milk (-18278)
-		Store.FoodDatabase.addFood(-18278, FoodGroups.categories[1],
+		Store.foods.addFood(-18278, FoodData2.categories[1],
 				"Muffins, blueberry, prepared from recipe, made with low fat (2%) milk", new double[]
 						{
 						285,
@@ -6091,7 +6091,7 @@ public final class FoodsM
 								}, 65, 1, "muffin");
 		
 		//Muffins, blueberry, toaster-type (-18277)
-		Store.FoodDatabase.addFood(-18277, FoodGroups.categories[1],
+		Store.foods.addFood(-18277, FoodData2.categories[1],
 				"Muffins, blueberry, toaster-type", new double[]
 						{
 						313,
@@ -6133,7 +6133,7 @@ public final class FoodsM
 								}, 67, 1, "muffin, toaster");
 		
 		//Muffins, blueberry, toaster-type, toasted (-18386)
-		Store.FoodDatabase.addFood(-18386, FoodGroups.categories[1],
+		Store.foods.addFood(-18386, FoodData2.categories[1],
 				"Muffins, blueberry, toaster-type, toasted", new double[]
 						{
 						333,
@@ -6175,7 +6175,7 @@ public final class FoodsM
 								}, 66, 1, "muffin, toaster");
 		
 		//Muffins, corn, commercially prepared (-18279)
-		Store.FoodDatabase.addFood(-18279, FoodGroups.categories[1],
+		Store.foods.addFood(-18279, FoodData2.categories[1],
 				"Muffins, corn, commercially prepared", new double[]
 						{
 						305,
@@ -6225,7 +6225,7 @@ public final class FoodsM
 								}, 66, 1, "medium");
 		
 		//Muffins, corn, dry mix, prepared (-18280)
-		Store.FoodDatabase.addFood(-18280, FoodGroups.categories[1],
+		Store.foods.addFood(-18280, FoodData2.categories[1],
 				"Muffins, corn, dry mix, prepared", new double[]
 						{
 						321,
@@ -6265,7 +6265,7 @@ public final class FoodsM
 								}, 68, 4, "oz");
 		
 		//Muffins, corn, prepared from recipe, made with low fat (2%) milk (-18282)
-		Store.FoodDatabase.addFood(-18282, FoodGroups.categories[1],
+		Store.foods.addFood(-18282, FoodData2.categories[1],
 				"Muffins, corn, prepared from recipe, made with low fat (2%) milk", new double[]
 						{
 						316,
@@ -6307,7 +6307,7 @@ public final class FoodsM
 								}, 64, 1, "muffin (2-3/4\" dia x 2\")");
 		
 		//Muffins, corn, toaster-type (-18281)
-		Store.FoodDatabase.addFood(-18281, FoodGroups.categories[1],
+		Store.foods.addFood(-18281, FoodData2.categories[1],
 				"Muffins, corn, toaster-type", new double[]
 						{
 						346,
@@ -6349,7 +6349,7 @@ public final class FoodsM
 								}, 66, 1, "muffin, toaster");
 		
 		//Muffins, oat bran (-18283)
-		Store.FoodDatabase.addFood(-18283, FoodGroups.categories[1],
+		Store.foods.addFood(-18283, FoodData2.categories[1],
 				"Muffins, oat bran", new double[]
 						{
 						270,
@@ -6399,7 +6399,7 @@ public final class FoodsM
 								}, 66, 1, "medium");
 		
 		//Muffins, plain, prepared from recipe, made with low fat (2%) milk (-18273)
-		Store.FoodDatabase.addFood(-18273, FoodGroups.categories[1],
+		Store.foods.addFood(-18273, FoodData2.categories[1],
 				"Muffins, plain, prepared from recipe, made with low fat (2%) milk", new double[]
 						{
 						296,
@@ -6441,7 +6441,7 @@ public final class FoodsM
 								}, 64, 1, "muffin");
 		
 		//Muffins, wheat bran, dry mix (-18284)
-		Store.FoodDatabase.addFood(-18284, FoodGroups.categories[1],
+		Store.foods.addFood(-18284, FoodData2.categories[1],
 				"Muffins, wheat bran, dry mix", new double[]
 						{
 						396,
@@ -6483,7 +6483,7 @@ public final class FoodsM
 								}, 71, 3, "oz");
 		
 		//Muffins, wheat bran, toaster-type with raisins (-18286)
-		Store.FoodDatabase.addFood(-18286, FoodGroups.categories[1],
+		Store.foods.addFood(-18286, FoodData2.categories[1],
 				"Muffins, wheat bran, toaster-type with raisins", new double[]
 						{
 						295,
@@ -6525,7 +6525,7 @@ public final class FoodsM
 								}, 75, 1, "muffin, toaster");
 		
 		//Muffins, wheat bran, toaster-type with raisins, toasted (-18388)
-		Store.FoodDatabase.addFood(-18388, FoodGroups.categories[1],
+		Store.foods.addFood(-18388, FoodData2.categories[1],
 				"Muffins, wheat bran, toaster-type with raisins, toasted", new double[]
 						{
 						313,
@@ -6567,7 +6567,7 @@ public final class FoodsM
 								}, 65, 1, "muffin, toaster");
 		
 		//Mulberries, raw (-9190)
-		Store.FoodDatabase.addFood(-9190, FoodGroups.categories[10],
+		Store.foods.addFood(-9190, FoodData2.categories[10],
 				"Mulberries, raw", new double[]
 						{
 						43,
@@ -6619,7 +6619,7 @@ public final class FoodsM
 								}, 41, 1, "cup");
 		
 		//Mung beans, mature seeds, cooked, boiled, with salt (-16381)
-		Store.FoodDatabase.addFood(-16381, FoodGroups.categories[13],
+		Store.foods.addFood(-16381, FoodData2.categories[13],
 				"Mung beans, mature seeds, cooked, boiled, with salt", new double[]
 						{
 						105,
@@ -6669,7 +6669,7 @@ public final class FoodsM
 								}, 33, 0.5, "cup");
 		
 		//Mung beans, mature seeds, cooked, boiled, without salt (-16081)
-		Store.FoodDatabase.addFood(-16081, FoodGroups.categories[13],
+		Store.foods.addFood(-16081, FoodData2.categories[13],
 				"Mung beans, mature seeds, cooked, boiled, without salt", new double[]
 						{
 						105,
@@ -6719,7 +6719,7 @@ public final class FoodsM
 								}, 33, 0.5, "cup");
 		
 		//Mung beans, mature seeds, raw (-16080)
-		Store.FoodDatabase.addFood(-16080, FoodGroups.categories[13],
+		Store.foods.addFood(-16080, FoodData2.categories[13],
 				"Mung beans, mature seeds, raw", new double[]
 						{
 						347,

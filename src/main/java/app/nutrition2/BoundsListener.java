@@ -4,7 +4,7 @@ import java.awt.Rectangle;
 import java.awt.event.ComponentEvent;
 import java.awt.event.ComponentListener;
 
-import state.AppSettings;
+import app.prefs.AppSettings;
 
 /**
  * Keeps the window's position and visibility in the settings and saves them after each change.
@@ -24,21 +24,21 @@ final class BoundsListener implements ComponentListener {
      */
     public final void componentMoved(ComponentEvent e) {
         Rectangle bounds = this.owner.getBounds();
-        AppSettings.instance.windowX = bounds.x;
-        AppSettings.instance.windowY = bounds.y;
-        AppSettings.save(true);
+        AppSettings.DEFAULT.infoX = bounds.x;
+        AppSettings.DEFAULT.infoY = bounds.y;
+        AppSettings.applyPrefs(true);
     }
 
     /**
      * Visibility is stored so the window's shown or hidden state is kept between runs.
      */
     public final void componentShown(ComponentEvent e) {
-        AppSettings.instance.windowVisible = true;
-        AppSettings.save(true);
+        AppSettings.DEFAULT.infoVisible = true;
+        AppSettings.applyPrefs(true);
     }
 
     public final void componentHidden(ComponentEvent e) {
-        AppSettings.instance.windowVisible = false;
-        AppSettings.save(true);
+        AppSettings.DEFAULT.infoVisible = false;
+        AppSettings.applyPrefs(true);
     }
 }

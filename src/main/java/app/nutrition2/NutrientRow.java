@@ -11,7 +11,7 @@ import javax.swing.JPanel;
 
 import items.Nutrient;
 import items.NutrientProfile;
-import state.AppSettings;
+import app.prefs.AppSettings;
 
 /**
  * One line of the nutrition label: name and amount on the left, unit and percent of daily value on
@@ -150,7 +150,7 @@ final class NutrientRow {
                 break;
             case 2:
                 // Sugar and cholesterol are only warned about when tracking for them is turned on.
-                if (this.nutrient == Nutrient.SUGAR && !AppSettings.instance.trackSugar || this.nutrient == Nutrient.CHOLESTEROL && !AppSettings.instance.trackCholesterol || !(nutrition.getAmount(this.nutrient) / this.nutrient.dailyValue > 0.2))
+                if (this.nutrient == Nutrient.SUGAR && !AppSettings.DEFAULT.sugar || this.nutrient == Nutrient.CHOLESTEROL && !AppSettings.DEFAULT.cholesterol || !(nutrition.getAmount(this.nutrient) / this.nutrient.dailyValue > 0.2))
                     break;
                 color = this.badColor;
                 break;

@@ -6,7 +6,7 @@ import food.ui.Variation;
 import food.ui.VariationSet;
 import items.Nutrient;
 import items.NutrientProfile;
-import config.AppSettings;
+import app.prefs.AppSettings;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
@@ -441,7 +441,7 @@ public final class NutritionInfoFrame extends JFrame {
 		} else {
 			String units = "kg";
 			
-			if (!AppSettings.instance.metricUnits) {
+			if (!AppSettings.DEFAULT.metric) {
 				// 2.2 is the rounded number of pounds per kilogram. For example, 0.2 kg becomes
 				// 0.44, which prints as "0.4 lbs".
 				value *= 2.2;

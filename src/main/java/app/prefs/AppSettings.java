@@ -5,7 +5,7 @@ import app.diet.DefaultValues;
 import database.Field;
 import database.Node;
 import database.Store;
-import database.Vault;
+import database.UndoManager;
 
 import items.Nutrient;
 
@@ -18,7 +18,7 @@ import java.util.Vector;
 import javax.swing.ToolTipManager;
 
 /**
- * Holds every user preference. The constructor that takes a RecordReader and save() convert it to
+ * Holds every user preference. The constructor that takes a RecordReader and toRecord() convert it to
  * and from a keyed record, and applyPrefs() stores DEFAULT in the food log.
  */
 public final class AppSettings
@@ -118,6 +118,16 @@ public final class AppSettings
 
 
     /**
+     * Starts a user's settings from the defaults and stores them without an undo step.
+     */
+    public static void load()
+    {
+        DEFAULT = new AppSettings();
+        applyPrefs( true );
+    }
+
+
+    /**
      * Same as applyPrefs(false): the write is recorded as a named transaction.
      */
     public static void reloadPrefs()
@@ -133,24 +143,24 @@ public final class AppSettings
     public static void applyPrefs( boolean stealth )
     {
         if( stealth )
-            Vault.beginStealth();
+            UndoManager.beginStealth();
         else
-            Vault.beginTransaction( "change prefs" );
+            UndoManager.beginTransaction( "change prefs" );
         // Record-adding stays suppressed only for the one node add. The suppress and resume calls
         // must stay paired, or later adds stay suppressed.
-        Vault.suppressAddRecord();
+        UndoManager.suppressRecording();
         {
             Node node = Store.foodLog.newNode();
             // The shared DEFAULT instance itself is passed, not a copy made here.
             node.set( Field.PREFS, AppSettings.DEFAULT );
             node.add();
         }
-        Vault.resumeAddRecord();
+        UndoManager.resumeRecording();
         // Closes whichever mode was opened above, chosen by the same flag.
         if( stealth )
-            Vault.endStealth();
+            UndoManager.endStealth();
         else
-            Vault.endTransaction();
+            UndoManager.endTransaction();
 
         // Runs after the store write, so the Swing tooltip state always follows DEFAULT.tooltips,
         // even when nothing else changed.
@@ -167,7 +177,7 @@ public final class AppSettings
         // Reading stops when nextToken() returns null.
         for( String token = reader.nextToken(); token != null; token = reader.nextToken() )
         {
-            // Each key must be spelled exactly as save() writes it, and several differ from the
+            // Each key must be spelled exactly as toRecord() writes it, and several differ from the
             // field name ("24hour", "expexer", "mainw"). A key that appears twice takes the value
             // read last. A key matched by no branch gets no value read here.
             if( token.equals( "progressdays" ) )                            progressDays = reader.readInt();
@@ -233,7 +243,7 @@ public final class AppSettings
      * Writes each field under the key the reading constructor expects. The order of keys does not
      * matter to the reader, because it matches by name.
      */
-    public final RecordWriter save()
+    public final RecordWriter toRecord()
     {
         RecordWriter writer = new RecordWriter();
         // Window position and size are written as stored, including their starting value of -1.

@@ -3,7 +3,7 @@ package app.prefs;
 import database.Field;
 import database.Node;
 import database.Store;
-import database.Vault;
+import database.UndoManager;
 
 import json.RecordWriter;
 
@@ -25,8 +25,17 @@ public final class DateStore
 
     public static void notifyChanged()
     {
-        Node node = Store.prefs.newNode();
-        node.add();
+        applyGlobal();
+    }
+
+
+    /**
+     * Starts a user's day state from the defaults and stores it.
+     */
+    public static void initialize()
+    {
+        DEFAULT = new DateStore();
+        applyGlobal();
     }
 
 
@@ -35,15 +44,15 @@ public final class DateStore
      */
     public static void applyGlobal()
     {
-        Vault.openTransaction( "change global", true );
+        UndoManager.openTransaction( "change global", true );
         Node node = Store.prefs.newNode();
         node.set( Field.GLOBAL, DEFAULT );
         node.add();
-        Vault.endTransaction();
+        UndoManager.endTransaction();
     }
 
 
-    public final RecordWriter save()
+    public final RecordWriter toRecord()
     {
         RecordWriter writer = new RecordWriter();
         writer.putInt( "date", date );

@@ -1,6 +1,6 @@
 package app.table;
 
-import app.core.AppSettings;
+import app.prefs.AppSettings;
 import app.ui.RangeBar;
 import app.ui.Theme;
 import items.Nutrient;
@@ -120,8 +120,8 @@ final class CellData
 		for (Nutrient n : al)
 		{			
 			// Cholesterol and sugar are skipped when the settings exclude them.
-			if (n == Nutrient.CHOLESTEROL && !AppSettings.instance.includeCholesterol) continue;
-			else if (n == Nutrient.SUGAR && !AppSettings.instance.includeSugar) continue;
+			if (n == Nutrient.CHOLESTEROL && !AppSettings.DEFAULT.cholesterol) continue;
+			else if (n == Nutrient.SUGAR && !AppSettings.DEFAULT.sugar) continue;
 			model.owner.textBuilder.append(sep);
 			sep = ", ";
 			model.owner.textBuilder.append(n.name);

@@ -1,6 +1,6 @@
 package app.table;
 
-import app.core.DateStore;
+import app.prefs.DateStore;
 import app.diet.TextUtils;
 import app.editor.ProgramSelector;
 import app.nutrition2.NutritionInfoFrame;
@@ -48,7 +48,7 @@ final class HeaderMouseListener extends MouseAdapter
 	    		// A single click shows program details; a double click edits the program.
 	    		if (e.getButton() == MouseEvent.BUTTON1 && e.getClickCount() == 1) 
 				{	
-					int day = DateStore.instance.selected;
+					int day = DateStore.DEFAULT.date;
 					Node dayProgramNode = Store.dayPrograms.getNearestByDate(day);
 					Node programNode = Store.programs.getById(dayProgramNode.getInteger(Field.PROGRAMKEY));
 					VariationSet program = (VariationSet)programNode.get(Field.PROGRAM);
@@ -68,7 +68,7 @@ final class HeaderMouseListener extends MouseAdapter
 
 				else if (e.getButton() == MouseEvent.BUTTON1 && e.getClickCount() == 2) 
 				{
-					int day = DateStore.instance.selected;
+					int day = DateStore.DEFAULT.date;
 					
 					Node programNodeToModify = Store.dayPrograms.getNearestByDate(day);
 

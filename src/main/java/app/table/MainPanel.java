@@ -1,7 +1,7 @@
 package app.table;
 
-import app.core.AppSettings;
-import app.core.DateStore;
+import app.prefs.AppSettings;
+import app.prefs.DateStore;
 import app.ui.Icons;
 import database.DailyProgramStore;
 import database.Field;
@@ -54,7 +54,7 @@ public final class MainPanel extends JPanel implements Refreshable, ActionListen
 		instance.refreshTimer.stop();
 		instance.tableModel.refresh(tab);
 		// While paused the timer stays stopped, so no delayed refresh follows.
-		if (!AppSettings.instance.paused) instance.refreshTimer.restart();				
+		if (!AppSettings.DEFAULT.stickyPrev) instance.refreshTimer.restart();				
 	}
 						
 	public MainPanel()	
@@ -109,7 +109,7 @@ public final class MainPanel extends JPanel implements Refreshable, ActionListen
 		// lookup.
 		if (Store.programs.dirty || Store.dayPrograms.dirty || Store.prefs.dirty)
 		{
-			int day = DateStore.instance.selected;
+			int day = DateStore.DEFAULT.date;
 			Node dayProgramNode = Store.dayPrograms.getNearestByDate(day);
 			// Assumes a day program exists for or before the selected day.
 			Node programNode = Store.programs.getById(dayProgramNode.getInteger(Field.PROGRAMKEY));

@@ -4,8 +4,8 @@ import app.ui.Theme;
 import database.Store;
 import items.Nutrient;
 import items.NutrientProfile;
-import state.AppSettings;
-import state.DateStore;
+import app.prefs.AppSettings;
+import app.prefs.DateStore;
 import nutrition.day.DayBurnTotals;
 import nutrition.day.RotatingTipPanel;
 import food.ui.SampleSet;
@@ -60,7 +60,7 @@ public final class NutritionTableModel extends AbstractTableModel {
     final void refresh(NutrientProfile p) {
         DayBurnTotals burn;
 
-        this.baseTotals = RotatingTipPanel.buildDayTotals(DateStore.instance.date).totals;
+        this.baseTotals = RotatingTipPanel.buildDayTotals(DateStore.DEFAULT.date).totals;
         this.displayTotals = this.baseTotals;
         if (p != null) {
             // Copy before adding so baseTotals, which is the object returned for the day, is not
@@ -68,7 +68,7 @@ public final class NutritionTableModel extends AbstractTableModel {
             this.displayTotals = new NutrientProfile(this.displayTotals);
             this.displayTotals.add(p);
         }
-        SampleSet samples = RotatingTipPanel.computeNutrientPlan(DateStore.instance.date);
+        SampleSet samples = RotatingTipPanel.computeNutrientPlan(DateStore.DEFAULT.date);
         this.targetTotals = samples.primary;
         this.currentTotals = samples.secondary;
         this.remainingTotals = samples.tertiary;
@@ -81,7 +81,7 @@ public final class NutritionTableModel extends AbstractTableModel {
         // Grouped view folds the micronutrients and the limited nutrients into one row each; sugar
         // and cholesterol then always appear inside the limited group regardless of the tracking
         // settings.
-        if (AppSettings.instance.groupedView) {
+        if (AppSettings.DEFAULT.collapse) {
             this.rows.add(new CellData(this, this.micronutrients, true));
             this.rows.add(new CellData(this, this.limitedNutrients, false));
         } else {
@@ -91,16 +91,16 @@ public final class NutritionTableModel extends AbstractTableModel {
             this.rows.add(new CellData(this, Nutrient.CALCIUM));
             this.rows.add(new CellData(this, Nutrient.IRON));
             this.rows.add(new CellData(this, Nutrient.POTASSIUM));
-            if (AppSettings.instance.trackSugar)
+            if (AppSettings.DEFAULT.sugar)
                 this.rows.add(new CellData(this, Nutrient.SUGAR));
             this.rows.add(new CellData(this, Nutrient.SATURATED));
             this.rows.add(new CellData(this, Nutrient.TRANS));
             this.rows.add(new CellData(this, Nutrient.SODIUM));
-            if (AppSettings.instance.trackCholesterol)
+            if (AppSettings.DEFAULT.cholesterol)
                 this.rows.add(new CellData(this, Nutrient.CHOLESTEROL));
         }
-        burn = RotatingTipPanel.computeTotals(DateStore.instance.date);
-        Variation v = Store.dayPrograms.getVariation(DateStore.instance.date);
+        burn = RotatingTipPanel.computeTotals(DateStore.DEFAULT.date);
+        Variation v = Store.dayPrograms.getVariation(DateStore.DEFAULT.date);
         // The glycemic load row only appears when the day's variation has a positive glyLoad.
         if (v.glyLoad > 0.0)
             this.rows.add(new CellData(this, Nutrient.GL));

@@ -1,6 +1,6 @@
 package app.table;
 
-import app.core.AppSettings;
+import app.prefs.AppSettings;
 
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
@@ -13,7 +13,7 @@ final class TableMouseListener extends MouseAdapter
 	public final void mouseClicked(MouseEvent e) 
     {
 		// Any click in the table toggles the expanded setting and saves it at once.
-		AppSettings.instance.expanded = !AppSettings.instance.expanded;
-		AppSettings.save();
+		AppSettings.DEFAULT.collapse = !AppSettings.DEFAULT.collapse;
+		AppSettings.reloadPrefs();
     }
 }

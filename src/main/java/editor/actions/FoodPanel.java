@@ -5,7 +5,7 @@ import app.diet.CollapsiblePanel;
 import app.diet.GridPanel;
 import app.diet.TextUtils;
 import app.diet.ToggleListener;
-import app.date.DateStore;
+import app.prefs.DateStore;
 import app.editor.FoodEditDialog;
 import app.editor.RecordEditor;
 import app.nutrition.FoodData2;
@@ -346,7 +346,7 @@ public final class FoodPanel extends ItemListPanel implements ToggleListener, Re
             // Mode 1 is recipe mode. On entering it, the balance filter is collapsed before being
             // hidden, so balanceOff becomes true through onToggled and the filter never applies
             // invisibly.
-            boolean inRecipe = DateStore.state.mode == 1;
+            boolean inRecipe = DateStore.DEFAULT.mode == 1;
             if(this.recipeMode != inRecipe) {
                 this.recipeMode = inRecipe;
                 if(this.recipeMode && !this.balanceFilter.isCollapsed()) {
@@ -390,7 +390,7 @@ public final class FoodPanel extends ItemListPanel implements ToggleListener, Re
 
     @Override
     final void useItem(int index) {
-        if(DateStore.state.mode == 1) {
+        if(DateStore.DEFAULT.mode == 1) {
             if(this.selectedEntry != null) {
                 Node food = Store.foods.getById(this.selectedEntry.getInteger(Field.FOODKEY).intValue());
                 // Recipes may not contain other recipes, so the call stops here without changing
@@ -406,8 +406,8 @@ public final class FoodPanel extends ItemListPanel implements ToggleListener, Re
                 recipeItem.set(Field.FOODKEY, Integer.valueOf(food.getKey()));
                 // The sequence number equals the count of the recipe's existing items, which
                 // places the new item last.
-                recipeItem.set(Field.SEQ, Integer.valueOf(Store.recipes.getAllByField(Field.RECIPEKEY, DateStore.state.recipeKey).size()));
-                recipeItem.set(Field.RECIPEKEY, Integer.valueOf(DateStore.state.recipeKey));
+                recipeItem.set(Field.SEQ, Integer.valueOf(Store.recipes.getAllByField(Field.RECIPEKEY, DateStore.DEFAULT.recipe).size()));
+                recipeItem.set(Field.RECIPEKEY, Integer.valueOf(DateStore.DEFAULT.recipe));
                 RecordEditor.apply(recipeItem, false);
             }
         } else if(this.selectedEntry != null) {
@@ -558,7 +558,7 @@ public final class FoodPanel extends ItemListPanel implements ToggleListener, Re
         // unavailable in hidden-only view.
         this.shopAction.setEnabled(!this.hiddenButton.isSelected() && this.active && this.selectedIds.size() > 0 && this.selectedIds.size() < 20);
         this.faveAction.setEnabled(!this.hiddenButton.isSelected() && this.active && this.selectedIds.size() > 0 && this.selectedIds.size() < 20);
-        this.recipeAction.setEnabled(!this.hiddenButton.isSelected() && DateStore.state.mode != 1);
+        this.recipeAction.setEnabled(!this.hiddenButton.isSelected() && DateStore.DEFAULT.mode != 1);
     }
 
     @Override
@@ -584,7 +584,7 @@ public final class FoodPanel extends ItemListPanel implements ToggleListener, Re
             MainPanel.update(entryProfile);
             String notes = TextUtils.unescapeTabs(TextUtils.join(food.getVector(Field.NOTE), "\n"));
             String name = food.getString(Field.NAME);
-            NutrientProfile planProfile = RotatingTipPanel.computeNutrientPlan(DateStore.state.day).profile;
+            NutrientProfile planProfile = RotatingTipPanel.computeNutrientPlan(DateStore.DEFAULT.date).profile;
             NutrientProfile foodProfile = new NutrientProfile();
             FoodLibrary.addFoodNode(foodProfile, food, amount, unit);
             // This is the gram weight of the shown amount, as converted by the food's own amount

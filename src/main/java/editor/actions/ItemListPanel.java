@@ -27,7 +27,7 @@ import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 import javax.swing.event.ListSelectionListener;
 
-import app.date.DateStore;
+import app.prefs.DateStore;
 import app.diet.SearchFilter;
 import app.diet.SelectionGroup;
 import app.diet.Selectable;
@@ -386,7 +386,7 @@ abstract class ItemListPanel
 	void updateActions()
 	{
 		boolean canEdit = this.canEdit();
-		boolean isViewMode = DateStore.dateStore.viewMode == 1;
+		boolean isViewMode = DateStore.DEFAULT.mode == 1;
 
 		this.duplicateAction.setEnabled(canEdit && !isViewMode && this.active
 			&& this.selectedIds.size() > 0);

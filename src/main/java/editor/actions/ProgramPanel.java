@@ -6,7 +6,7 @@ import java.util.Vector;
 import javax.swing.Box;
 import javax.swing.JSeparator;
 
-import app.date.DateStore;
+import app.prefs.DateStore;
 import app.diet.SelectionGroup;
 import app.diet.TextUtils;
 import app.editor.EditProgramDialog;
@@ -80,7 +80,7 @@ public final class ProgramPanel extends ItemListPanel
 	 */
 	final void useItem(int id)
 	{
-		int	day = DateStore.dateStore.selectedDate;
+		int	day = DateStore.DEFAULT.date;
 		Node dayNode = Store.dayPrograms.getNearestByDate(day);
 		Node dayProgram = null;
 		Node program = Store.programs.getById(id);

@@ -1,8 +1,8 @@
 package food.ui;
 
 import database.Store;
-import app.nutrition.FoodGroups;
-import calendar.DateStore;
+import app.nutrition.FoodData2;
+import app.prefs.DateStore;
 
 import java.awt.Dimension;
 import java.util.Vector;
@@ -92,7 +92,7 @@ public class CycleRotationPanel
         {
             // With an offset of 1 and three values [A, B, C], the cells show B, C, A. The modulo
             // wraps any offset, even one larger than the length.
-            i = DateStore.today.offset;
+            i = DateStore.DEFAULT.date;
         }
 
         for (int j = 0; j < v.size(); j++)
@@ -151,7 +151,7 @@ public class CycleRotationPanel
 
         if (start_today)
         {
-            i = DateStore.today.offset;
+            i = DateStore.DEFAULT.date;
         }
 
         Vector v = new Vector();
@@ -280,7 +280,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -14147,
-		    FoodGroups.categories[03],
+		    FoodData2.categories[03],
 		    "Carbonated beverage, cola, without caffeine",
 		    new double[]
 		    {
@@ -316,7 +316,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -14130,
-		    FoodGroups.categories[03],
+		    FoodData2.categories[03],
 		    "Carbonated beverage, cream soda",
 		    new double[]
 		    {
@@ -352,7 +352,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -14136,
-		    FoodGroups.categories[03],
+		    FoodData2.categories[03],
 		    "Carbonated beverage, ginger ale",
 		    new double[]
 		    {
@@ -388,7 +388,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -14142,
-		    FoodGroups.categories[03],
+		    FoodData2.categories[03],
 		    "Carbonated beverage, grape soda",
 		    new double[]
 		    {
@@ -423,7 +423,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -14144,
-		    FoodGroups.categories[03],
+		    FoodData2.categories[03],
 		    "Carbonated beverage, lemon-lime soda, contains caffeine",
 		    new double[]
 		    {
@@ -459,7 +459,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -14416,
-		    FoodGroups.categories[03],
+		    FoodData2.categories[03],
 		    "Carbonated beverage, low calorie, cola or pepper-type, with aspartame, contains caffeine",
 		    new double[]
 		    {
@@ -500,7 +500,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -14146,
-		    FoodGroups.categories[03],
+		    FoodData2.categories[03],
 		    "Carbonated beverage, low calorie, cola or pepper-type, with aspartame, without caffeine",
 		    new double[]
 		    {
@@ -536,7 +536,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -14166,
-		    FoodGroups.categories[03],
+		    FoodData2.categories[03],
 		    "Carbonated beverage, low calorie, cola or pepper-types, with sodium saccharin, contains caffeine",
 		    new double[]
 		    {
@@ -572,7 +572,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -14143,
-		    FoodGroups.categories[03],
+		    FoodData2.categories[03],
 		    "Carbonated beverage, low calorie, other than cola or pepper,  without caffeine",
 		    new double[]
 		    {
@@ -607,7 +607,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -14151,
-		    FoodGroups.categories[03],
+		    FoodData2.categories[03],
 		    "Carbonated beverage, low calorie, other than cola or pepper, with aspartame, contains caffeine",
 		    new double[]
 		    {
@@ -642,7 +642,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -14537,
-		    FoodGroups.categories[03],
+		    FoodData2.categories[03],
 		    "Carbonated beverage, low calorie, other than cola or pepper, with sodium saccharin, without caffeine",
 		    new double[]
 		    {
@@ -677,7 +677,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -14150,
-		    FoodGroups.categories[03],
+		    FoodData2.categories[03],
 		    "Carbonated beverage, orange",
 		    new double[]
 		    {
@@ -713,7 +713,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -14153,
-		    FoodGroups.categories[03],
+		    FoodData2.categories[03],
 		    "Carbonated beverage, pepper-type, contains caffeine",
 		    new double[]
 		    {
@@ -749,7 +749,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -14149,
-		    FoodGroups.categories[03],
+		    FoodData2.categories[03],
 		    "Carbonated beverage, reduced sugar, cola, contains caffeine and sweeteners",
 		    new double[]
 		    {
@@ -784,7 +784,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -14157,
-		    FoodGroups.categories[03],
+		    FoodData2.categories[03],
 		    "Carbonated beverage, root beer",
 		    new double[]
 		    {
@@ -820,7 +820,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -14145,
-		    FoodGroups.categories[03],
+		    FoodData2.categories[03],
 		    "Carbonated beverage, SPRITE, lemon-lime, without caffeine",
 		    new double[]
 		    {
@@ -861,7 +861,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -14155,
-		    FoodGroups.categories[03],
+		    FoodData2.categories[03],
 		    "Carbonated beverage, tonic water",
 		    new double[]
 		    {
@@ -901,7 +901,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11756,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Cardoon, cooked, boiled, drained, with salt",
 		    new double[]
 		    {
@@ -929,7 +929,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -11123,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Cardoon, cooked, boiled, drained, without salt",
 		    new double[]
 		    {
@@ -957,7 +957,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11122,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Cardoon, raw",
 		    new double[]
 		    {
@@ -986,7 +986,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-35021,
-		    FoodGroups.categories[6],
+		    FoodData2.categories[6],
 		    "Caribou, bone marrow, raw (Alaska Native)",
 		    new double[]
 		    {
@@ -1014,7 +1014,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-35022,
-		    FoodGroups.categories[6],
+		    FoodData2.categories[6],
 		    "Caribou, eye, raw (Alaska Native)",
 		    new double[]
 		    {
@@ -1042,7 +1042,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-35162,
-		    FoodGroups.categories[6],
+		    FoodData2.categories[6],
 		    "Caribou, hind quarter meat, raw (Alaska Native)",
 		    new double[]
 		    {
@@ -1070,7 +1070,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-35211,
-		    FoodGroups.categories[6],
+		    FoodData2.categories[6],
 		    "Caribou, hind quarter, meat, cooked (Alaska Native)",
 		    new double[]
 		    {
@@ -1098,7 +1098,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-35023,
-		    FoodGroups.categories[6],
+		    FoodData2.categories[6],
 		    "Caribou, liver, raw (Alaska Native)",
 		    new double[]
 		    {
@@ -1126,7 +1126,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-35160,
-		    FoodGroups.categories[6],
+		    FoodData2.categories[6],
 		    "Caribou, rump meat, half dried (Alaska Native)",
 		    new double[]
 		    {
@@ -1154,7 +1154,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-35161,
-		    FoodGroups.categories[6],
+		    FoodData2.categories[6],
 		    "Caribou, shoulder meat, dried (Alaska Native)",
 		    new double[]
 		    {
@@ -1182,7 +1182,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-35025,
-		    FoodGroups.categories[6],
+		    FoodData2.categories[6],
 		    "Caribou, tongue, raw (Alaska Native)",
 		    new double[]
 		    {
@@ -1210,7 +1210,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-9061,
-		    FoodGroups.categories[10],
+		    FoodData2.categories[10],
 		    "Carissa, (natal-plum), raw",
 		    new double[]
 		    {
@@ -1240,7 +1240,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-7270,
-		    FoodGroups.categories[19],
+		    FoodData2.categories[19],
 		    "CARL BUDDIG, Cooked Corned Beef, Chopped, Pressed",
 		    new double[]
 		    {
@@ -1270,7 +1270,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-7272,
-		    FoodGroups.categories[19],
+		    FoodData2.categories[19],
 		    "CARL BUDDIG, Smoked Sliced Beef",
 		    new double[]
 		    {
@@ -1300,7 +1300,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-7271,
-		    FoodGroups.categories[19],
+		    FoodData2.categories[19],
 		    "CARL BUDDIG, Smoked Sliced Chicken, light and dark meat",
 		    new double[]
 		    {
@@ -1330,7 +1330,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-7275,
-		    FoodGroups.categories[19],
+		    FoodData2.categories[19],
 		    "CARL BUDDIG, Smoked Sliced Ham",
 		    new double[]
 		    {
@@ -1360,7 +1360,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-7273,
-		    FoodGroups.categories[19],
+		    FoodData2.categories[19],
 		    "CARL BUDDIG, Smoked Sliced Turkey, light and dark meat",
 		    new double[]
 		    {
@@ -1390,7 +1390,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-7274,
-		    FoodGroups.categories[19],
+		    FoodData2.categories[19],
 		    "CARL BUDDIG. Cooked Smoked Beef Pastrami, Chopped, Pressed",
 		    new double[]
 		    {
@@ -1420,7 +1420,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-16055,
-		    FoodGroups.categories[13],
+		    FoodData2.categories[13],
 		    "Carob flour",
 		    new double[]
 		    {
@@ -1453,7 +1453,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-14168,
-		    FoodGroups.categories[3],
+		    FoodData2.categories[3],
 		    "Carob-flavor beverage mix, powder",
 		    new double[]
 		    {
@@ -1486,7 +1486,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-14169,
-		    FoodGroups.categories[3],
+		    FoodData2.categories[3],
 		    "Carob-flavor beverage mix, powder, prepared with whole milk",
 		    new double[]
 		    {
@@ -1515,7 +1515,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11655,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Carrot juice, canned",
 		    new double[]
 		    {
@@ -1548,7 +1548,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11683,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Carrot, dehydrated",
 		    new double[]
 		    {
@@ -1581,7 +1581,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11960,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Carrots, baby, raw",
 		    new double[]
 		    {
@@ -1612,7 +1612,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11759,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Carrots, canned, no salt added, drained solids",
 		    new double[]
 		    {
@@ -1644,7 +1644,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11758,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Carrots, canned, no salt added, solids and liquids",
 		    new double[]
 		    {
@@ -1674,7 +1674,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11128,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Carrots, canned, regular pack, drained solids",
 		    new double[]
 		    {
@@ -1706,7 +1706,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11126,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Carrots, canned, regular pack, solids and liquids",
 		    new double[]
 		    {
@@ -1736,7 +1736,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11757,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Carrots, cooked, boiled, drained, with salt",
 		    new double[]
 		    {
@@ -1771,7 +1771,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11125,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Carrots, cooked, boiled, drained, without salt",
 		    new double[]
 		    {
@@ -1806,7 +1806,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11760,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Carrots, frozen, cooked, boiled, drained, with salt",
 		    new double[]
 		    {
@@ -1835,7 +1835,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11131,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Carrots, frozen, cooked, boiled, drained, without salt",
 		    new double[]
 		    {
@@ -1864,7 +1864,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11130,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Carrots, frozen, unprepared",
 		    new double[]
 		    {
@@ -1896,7 +1896,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11124,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Carrots, raw",
 		    new double[]
 		    {
@@ -1936,7 +1936,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11134,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Cassava, raw",
 		    new double[]
 		    {
@@ -1971,7 +1971,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11935,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Catsup",
 		    new double[]
 		    {
@@ -2006,7 +2006,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11949,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Catsup, low sodium",
 		    new double[]
 		    {
@@ -2041,7 +2041,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-35195,
-		    FoodGroups.categories[6],
+		    FoodData2.categories[6],
 		    "Cattail, Narrow Leaf Shoots (Northern Plains Indians)",
 		    new double[]
 		    {
@@ -2070,7 +2070,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11761,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Cauliflower, cooked, boiled, drained, with salt",
 		    new double[]
 		    {
@@ -2100,7 +2100,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11136,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Cauliflower, cooked, boiled, drained, without salt",
 		    new double[]
 		    {
@@ -2130,7 +2130,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11762,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Cauliflower, frozen, cooked, boiled, drained, with salt",
 		    new double[]
 		    {
@@ -2159,7 +2159,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11138,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Cauliflower, frozen, cooked, boiled, drained, without salt",
 		    new double[]
 		    {
@@ -2188,7 +2188,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11137,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Cauliflower, frozen, unprepared",
 		    new double[]
 		    {
@@ -2220,7 +2220,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11967,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Cauliflower, green, cooked, no salt added",
 		    new double[]
 		    {
@@ -2249,7 +2249,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11968,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Cauliflower, green, cooked, with salt",
 		    new double[]
 		    {
@@ -2278,7 +2278,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11965,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Cauliflower, green, raw",
 		    new double[]
 		    {
@@ -2316,7 +2316,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11135,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Cauliflower, raw",
 		    new double[]
 		    {
@@ -2349,7 +2349,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11763,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Celeriac, cooked, boiled, drained, with salt",
 		    new double[]
 		    {
@@ -2378,7 +2378,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11142,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Celeriac, cooked, boiled, drained, without salt",
 		    new double[]
 		    {
@@ -2407,7 +2407,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11141,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Celeriac, raw",
 		    new double[]
 		    {
@@ -2440,7 +2440,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-44055,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Celery flakes, dried",
 		    new double[]
 		    {
@@ -2468,7 +2468,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11764,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Celery, cooked, boiled, drained, with salt",
 		    new double[]
 		    {
@@ -2497,7 +2497,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11144,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Celery, cooked, boiled, drained, without salt",
 		    new double[]
 		    {
@@ -2527,7 +2527,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11143,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Celery, raw",
 		    new double[]
 		    {
@@ -2568,7 +2568,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-11145,
-		    FoodGroups.categories[24],
+		    FoodData2.categories[24],
 		    "Celtuce, raw",
 		    new double[]
 		    {
@@ -2597,7 +2597,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-43510,
-		    FoodGroups.categories[04],
+		    FoodData2.categories[04],
 		    "Cereal ready-to-eat, CRISPY BROWN RICE",
 		    new double[]
 		    {
@@ -2630,7 +2630,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8555,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereal wafer straws, KELLOGG, APPLE JACKS Cereal straws",
 		    new double[]
 		    {
@@ -2659,7 +2659,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8559,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereal wafer straws, KELLOGG, COCOA KRISPIES Cereal straws",
 		    new double[]
 		    {
@@ -2688,7 +2688,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8556,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereal wafer straws, KELLOGG, FROOT LOOPS Cereal straws",
 		    new double[]
 		    {
@@ -2717,7 +2717,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8217,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready to eat, composite character cereals (movies, TV), brand A",
 		    new double[]
 		    {
@@ -2745,7 +2745,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8222,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready to eat, composite character cereals (movies, TV), brand B",
 		    new double[]
 		    {
@@ -2773,7 +2773,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8254,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, APPLE CINNAMON SQUARES MINI-WHEATS",
 		    new double[]
 		    {
@@ -2802,7 +2802,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8029,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, bran flakes, single brand",
 		    new double[]
 		    {
@@ -2831,7 +2831,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8204,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, chocolate-flavored frosted puffed corn",
 		    new double[]
 		    {
@@ -2866,7 +2866,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8022,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, corn flakes, low sodium",
 		    new double[]
 		    {
@@ -2899,7 +2899,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8400,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, Cranberry Macadamia Nut Cereal",
 		    new double[]
 		    {
@@ -2932,7 +2932,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-43241,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, FAMILIA",
 		    new double[]
 		    {
@@ -2965,7 +2965,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-42236,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, frosted oat cereal with marshmallows",
 		    new double[]
 		    {
@@ -2998,7 +2998,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8517,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS Peanut Butter Toast Crunch",
 		    new double[]
 		    {
@@ -3031,7 +3031,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8585,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS TOTAL, Cranberry Crunch",
 		    new double[]
 		    {
@@ -3060,7 +3060,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8263,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, APPLE CINNAMON CHEERIOS",
 		    new double[]
 		    {
@@ -3089,7 +3089,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8262,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, BASIC 4",
 		    new double[]
 		    {
@@ -3118,7 +3118,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8274,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, BERRY BERRY KIX",
 		    new double[]
 		    {
@@ -3147,7 +3147,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8273,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, BOO BERRY",
 		    new double[]
 		    {
@@ -3176,7 +3176,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8013,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, CHEERIOS",
 		    new double[]
 		    {
@@ -3205,7 +3205,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8553,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, CHEERIOS, Yogurt Burst",
 		    new double[]
 		    {
@@ -3234,7 +3234,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8513,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, CHOCOLATE LUCKY CHARMS",
 		    new double[]
 		    {
@@ -3263,7 +3263,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8139,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, Cinnamon Grahams",
 		    new double[]
 		    {
@@ -3296,7 +3296,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8272,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, CINNAMON TOAST CRUNCH",
 		    new double[]
 		    {
@@ -3325,7 +3325,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8579,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, Cinnamon Toast Crunch, reduced sugar",
 		    new double[]
 		    {
@@ -3353,7 +3353,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8271,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, COCOA PUFFS",
 		    new double[]
 		    {
@@ -3382,7 +3382,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8017,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, COOKIE CRISP",
 		    new double[]
 		    {
@@ -3415,7 +3415,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8019,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, Corn CHEX",
 		    new double[]
 		    {
@@ -3444,7 +3444,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8270,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, COUNT CHOCULA",
 		    new double[]
 		    {
@@ -3473,7 +3473,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8269,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, Country Corn Flakes",
 		    new double[]
 		    {
@@ -3502,7 +3502,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8581,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, Curves Fruit & Nut Crunch cereal",
 		    new double[]
 		    {
@@ -3530,7 +3530,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8582,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, DORA THE EXPLORER",
 		    new double[]
 		    {
@@ -3559,7 +3559,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8244,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, FIBER ONE",
 		    new double[]
 		    {
@@ -3588,7 +3588,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8268,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, FRANKENBERRY",
 		    new double[]
 		    {
@@ -3617,7 +3617,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8086,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, French Toast Crunch",
 		    new double[]
 		    {
@@ -3646,7 +3646,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8267,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, FROSTED CHEERIOS",
 		    new double[]
 		    {
@@ -3675,7 +3675,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8514,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, Frosted CHEX",
 		    new double[]
 		    {
@@ -3704,7 +3704,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8583,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, Fruity CHEERIOS",
 		    new double[]
 		    {
@@ -3733,7 +3733,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8239,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, GENERAL MILLS Berry Burst CHEERIOS, all flavors",
 		    new double[]
 		    {
@@ -3762,7 +3762,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8035,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, GOLDEN GRAHAMS",
 		    new double[]
 		    {
@@ -3791,7 +3791,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8398,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, HARMONY",
 		    new double[]
 		    {
@@ -3824,7 +3824,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8045,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, HONEY NUT CHEERIOS",
 		    new double[]
 		    {
@@ -3853,7 +3853,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8057,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, Honey Nut CHEX",
 		    new double[]
 		    {
@@ -3882,7 +3882,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8243,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, HONEY NUT CLUSTERS",
 		    new double[]
 		    {
@@ -3911,7 +3911,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8278,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, KABOOM",
 		    new double[]
 		    {
@@ -3940,7 +3940,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8048,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, KIX",
 		    new double[]
 		    {
@@ -3974,7 +3974,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8050,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, LUCKY CHARMS",
 		    new double[]
 		    {
@@ -4008,7 +4008,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8345,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, Multi-Bran CHEX",
 		    new double[]
 		    {
@@ -4037,7 +4037,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8087,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, Multi-Grain Cheerios",
 		    new double[]
 		    {
@@ -4066,7 +4066,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8277,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, NATURE VALLEY LOW FAT FRUIT GRANOLA",
 		    new double[]
 		    {
@@ -4095,7 +4095,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8202,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, OATMEAL CRISP with Almonds",
 		    new double[]
 		    {
@@ -4124,7 +4124,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8190,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, OATMEAL CRISP, APPLE CINNAMON",
 		    new double[]
 		    {
@@ -4153,7 +4153,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8245,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, Oatmeal Crisp, Raisin",
 		    new double[]
 		    {
@@ -4182,7 +4182,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8515,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, OATMEAL CRISP, Triple Berry",
 		    new double[]
 		    {
@@ -4211,7 +4211,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8371,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, PARA SU FAMILIA Raisin Bran",
 		    new double[]
 		    {
@@ -4240,7 +4240,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8516,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, Peanut Butter Cookie Crisp",
 		    new double[]
 		    {
@@ -4269,7 +4269,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8261,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, RAISIN NUT BRAN",
 		    new double[]
 		    {
@@ -4298,7 +4298,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8194,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, REESE'S PUFFS",
 		    new double[]
 		    {
@@ -4327,7 +4327,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8064,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, Rice CHEX",
 		    new double[]
 		    {
@@ -4356,7 +4356,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8088,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, Team CHEERIOS",
 		    new double[]
 		    {
@@ -4385,7 +4385,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8246,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, TOTAL Corn Flakes",
 		    new double[]
 		    {
@@ -4414,7 +4414,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8247,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, TOTAL Raisin Bran",
 		    new double[]
 		    {
@@ -4443,7 +4443,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8078,
-		    FoodGroups.categories[4],
+		    FoodData2.categories[4],
 		    "Cereals ready-to-eat, GENERAL MILLS, TRIX",
 		    new double[]
 		    {
@@ -4474,7 +4474,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8586,
-			FoodGroups.categories[4],
+			FoodData2.categories[4],
 			"Cereals ready-to-eat, GENERAL MILLS, TRIX, reduced sugar, bowlpak",
 			new double[]
 			{
@@ -4503,7 +4503,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8082,
-			FoodGroups.categories[4],
+			FoodData2.categories[4],
 			"Cereals ready-to-eat, GENERAL MILLS, Wheat CHEX",
 			new double[]
 			{
@@ -4532,7 +4532,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8089,
-			FoodGroups.categories[4],
+			FoodData2.categories[4],
 			"Cereals ready-to-eat, GENERAL MILLS, WHEATIES",
 			new double[]
 			{
@@ -4561,7 +4561,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 			-8026,
-			FoodGroups.categories[4],
+			FoodData2.categories[4],
 			"Cereals ready-to-eat, GENERAL MILLS, WHEATIES Raisin Bran",
 			new double[]
 			{
@@ -4590,7 +4590,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -8077,
-		    FoodGroups.categories[04],
+		    FoodData2.categories[04],
 		    "Cereals ready-to-eat, GENERAL MILLS, Whole Grain TOTAL",
 		    new double[]
 		    {
@@ -4619,7 +4619,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -8037,
-		    FoodGroups.categories[04],
+		    FoodData2.categories[04],
 		    "Cereals ready-to-eat, granola, homemade",
 		    new double[]
 		    {
@@ -4652,7 +4652,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -8290,
-		    FoodGroups.categories[04],
+		    FoodData2.categories[04],
 		    "Cereals ready-to-eat, HEALTH VALLEY, FIBER 7 Flakes",
 		    new double[]
 		    {
@@ -4681,7 +4681,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -8195,
-		    FoodGroups.categories[04],
+		    FoodData2.categories[04],
 		    "Cereals ready-to-eat, HEALTHY CHOICE, KELLOGG'S Almond Crunch with Raisins",
 		    new double[]
 		    {
@@ -4710,7 +4710,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -8242,
-		    FoodGroups.categories[04],
+		    FoodData2.categories[04],
 		    "Cereals ready-to-eat, JUST RIGHT with Crunchy Nuggets",
 		    new double[]
 		    {
@@ -4739,7 +4739,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -8537,
-		    FoodGroups.categories[04],
+		    FoodData2.categories[04],
 		    "Cereals ready-to-eat, KASHI 7 Whole Grain Flakes",
 		    new double[]
 		    {
@@ -4768,7 +4768,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -8389,
-		    FoodGroups.categories[04],
+		    FoodData2.categories[04],
 		    "Cereals ready-to-eat, KASHI 7 Whole Grain Honey Puffs",
 		    new double[]
 		    {
@@ -4799,7 +4799,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -8567,
-		    FoodGroups.categories[04],
+		    FoodData2.categories[04],
 		    "Cereals ready-to-eat, KASHI 7 Whole Grain Nuggets",
 		    new double[]
 		    {
@@ -4828,7 +4828,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -8560,
-		    FoodGroups.categories[04],
+		    FoodData2.categories[04],
 		    "Cereals ready-to-eat, KASHI GO LEAN CRUNCH!, Honey Almond Flax",
 		    new double[]
 		    {
@@ -4857,7 +4857,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -8393,
-		    FoodGroups.categories[04],
+		    FoodData2.categories[04],
 		    "Cereals ready-to-eat, KASHI GOLEAN",
 		    new double[]
 		    {
@@ -4886,7 +4886,7 @@ public class CycleRotationPanel
 		Store.foods.addFood
 		(
 		    -8386,
-		    FoodGroups.categories[04],
+		    FoodData2.categories[04],
 		    "Cereals ready-to-eat, KASHI GOLEAN CRUNCH!",
 		    new double[]
 		    {

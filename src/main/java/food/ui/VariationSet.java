@@ -3,7 +3,7 @@ package food.ui;
 import java.util.Arrays;
 import java.util.Vector;
 
-import date.DateStore;
+import app.prefs.DateStore;
 import json.RecordReader;
 import json.RecordWriter;
 
@@ -33,7 +33,7 @@ public final class VariationSet {
             // Each entry moves forward by the day index, wrapping round; with varIndex [0,1,2] and
             // dayIndex 1 the result is [2,0,1]. An empty varIndex returns an empty vector without
             // dividing.
-            vector.setElementAt(this.varIndex.get(i), (i + DateStore.current.dayIndex) % this.varIndex.size());
+            vector.setElementAt(this.varIndex.get(i), (i + DateStore.DEFAULT.date) % this.varIndex.size());
         }
         return vector;
     }

@@ -17,7 +17,7 @@ import food.ui.Variation;
 import items.Nutrient;
 import items.NutrientProfile;
 
-import settings.AppSettings;
+import app.prefs.AppSettings;
 
 import stats.UserStats;
 
@@ -206,7 +206,7 @@ public final class RotatingTipPanel extends JPanel implements Refreshable {
     // calculate macronutrient need based on lean body mass
     nutrientPlan = new SampleSet();
     nutrientPlan.offset = variation.calExercise;
-    calorieTarget = (AppSettings.current.customRange) ? AppSettings.current.maxCalories : AppSettings.current.minCalories;
+    calorieTarget = (AppSettings.DEFAULT.female) ? AppSettings.DEFAULT.femaleCalories : AppSettings.DEFAULT.maleCalories;
 
     // exercise must burn enough to meet the surplus
     calorieLimit = Math.max(calorieTarget, exerciseBurn + variation.calSurplus);
@@ -248,19 +248,19 @@ public final class RotatingTipPanel extends JPanel implements Refreshable {
     gramFactor = calorieLimit / Nutrient.CALORIES.dailyValue;
 
     // serving counts and other nutrients scaled to the calorie limit
-    nutrientPlan.primary.setAmount(Nutrient.VEGSERV, AppSettings.current.vegServings);
-    nutrientPlan.primary.setAmount(Nutrient.FRUITSERV, AppSettings.current.fruitServings);
-    nutrientPlan.primary.setAmount(Nutrient.SATURATED, gramFactor * AppSettings.current.saturatedPct);
-    nutrientPlan.primary.setAmount(Nutrient.TRANS, gramFactor * AppSettings.current.transPct);
-    nutrientPlan.primary.setAmount(Nutrient.SUGAR, gramFactor * AppSettings.current.sugarPct);
-    nutrientPlan.primary.setAmount(Nutrient.SODIUM, gramFactor * AppSettings.current.sodiumPct);
-    nutrientPlan.primary.setAmount(Nutrient.CHOLESTEROL, gramFactor * AppSettings.current.cholesterolPct);
-    nutrientPlan.primary.setAmount(Nutrient.VITA, gramFactor * AppSettings.current.vitaminAPct);
-    nutrientPlan.primary.setAmount(Nutrient.VITC, gramFactor * AppSettings.current.vitaminCPct);
-    nutrientPlan.primary.setAmount(Nutrient.CALCIUM, gramFactor * AppSettings.current.calciumPct);
-    nutrientPlan.primary.setAmount(Nutrient.POTASSIUM, gramFactor * AppSettings.current.potassiumPct);
-    nutrientPlan.primary.setAmount(Nutrient.IRON, gramFactor * AppSettings.current.ironPct);
-    nutrientPlan.primary.setAmount(Nutrient.FIBER, gramFactor * AppSettings.current.fiberPct);
+    nutrientPlan.primary.setAmount(Nutrient.VEGSERV, AppSettings.DEFAULT.vegPerDay);
+    nutrientPlan.primary.setAmount(Nutrient.FRUITSERV, AppSettings.DEFAULT.fruitPerDay);
+    nutrientPlan.primary.setAmount(Nutrient.SATURATED, gramFactor * AppSettings.DEFAULT.saturatedValue);
+    nutrientPlan.primary.setAmount(Nutrient.TRANS, gramFactor * AppSettings.DEFAULT.transValue);
+    nutrientPlan.primary.setAmount(Nutrient.SUGAR, gramFactor * AppSettings.DEFAULT.sugarValue);
+    nutrientPlan.primary.setAmount(Nutrient.SODIUM, gramFactor * AppSettings.DEFAULT.sodiumValue);
+    nutrientPlan.primary.setAmount(Nutrient.CHOLESTEROL, gramFactor * AppSettings.DEFAULT.cholesterolValue);
+    nutrientPlan.primary.setAmount(Nutrient.VITA, gramFactor * AppSettings.DEFAULT.vitaminAValue);
+    nutrientPlan.primary.setAmount(Nutrient.VITC, gramFactor * AppSettings.DEFAULT.vitaminCValue);
+    nutrientPlan.primary.setAmount(Nutrient.CALCIUM, gramFactor * AppSettings.DEFAULT.calciumValue);
+    nutrientPlan.primary.setAmount(Nutrient.POTASSIUM, gramFactor * AppSettings.DEFAULT.potassiumValue);
+    nutrientPlan.primary.setAmount(Nutrient.IRON, gramFactor * AppSettings.DEFAULT.ironValue);
+    nutrientPlan.primary.setAmount(Nutrient.FIBER, gramFactor * AppSettings.DEFAULT.fiberValue);
     nutrientPlan.primary.setAmount(Nutrient.GL, variation.glyLoad);
 
     // copy primary limits to other sets

@@ -6,7 +6,7 @@ import database.Field;
 import database.Store;
 import items.Nutrient;
 import nutrition.day.RotatingTipPanel;
-import state.AppSettings;
+import app.prefs.AppSettings;
 
 import java.util.Vector;
 
@@ -33,17 +33,17 @@ final class DaySummaryItem extends ListItem {
         Vector dayMeals = Store.dayMeals.getAllByField(Field.DATE, this.dayKey);
         // The int cast truncates, so a setting of 3.7 meals counts as 3; zero or less disables the
         // line.
-        if (AppSettings.settings.mealsPerDay > 0.0D && (int) AppSettings.settings.mealsPerDay > dayMeals.size()) {
+        if (AppSettings.DEFAULT.mealsPerDay > 0.0D && (int) AppSettings.DEFAULT.mealsPerDay > dayMeals.size()) {
             plannerRemaining.append("Meals remaining: "
-                    + Integer.toString((int) AppSettings.settings.mealsPerDay - dayMeals.size())
+                    + Integer.toString((int) AppSettings.DEFAULT.mealsPerDay - dayMeals.size())
                     + "&nbsp;&nbsp;&nbsp;");
         }
         // The names are crossed: food holds vegetable servings eaten and veg holds fruit servings
         // eaten.
         double food = nutrients.getAmount(Nutrient.VEGSERV);
-        double ka = AppSettings.settings.vegServings - food;
+        double ka = AppSettings.DEFAULT.vegPerDay - food;
         double veg = nutrients.getAmount(Nutrient.FRUITSERV);
-        double fl = AppSettings.settings.fruitServings - veg;
+        double fl = AppSettings.DEFAULT.fruitPerDay - veg;
         // A surplus of one kind of serving counts against the other
         if (ka < 0.0D) {
             fl += ka;

@@ -6,8 +6,8 @@ import app.diet.NutrientRecord;
 import app.diet.ReportPrinter;
 import app.diet.SelectionGroup;
 import app.diet.Selectable;
-import app.settings.AppSettings;
-import app.settings.DateStore;
+import app.prefs.AppSettings;
+import app.prefs.DateStore;
 import database.Field;
 import database.Node;
 import database.Refreshable;
@@ -193,7 +193,7 @@ public final class DiaryPanel extends JPanel
         // A -1 width for the first column, next to four fixed 50s for Calories, Carbs, Protein and
         // Fat.
         printable.setColumnWidths(new double[]{-1, 50, 50, 50, 50});
-        String title = "Food for " + DateUtil.longDate(DateStore.current.diaryDate);
+        String title = "Food for " + DateUtil.longDate(DateStore.DEFAULT.date);
         printable.addSection(Color.WHITE).
                 addGroup().addField(title, titleStyle);
         // Header row: an empty cell above the food column, then one label per nutrient column.
@@ -385,7 +385,7 @@ public final class DiaryPanel extends JPanel
         MealTableModel model = mealTableModel;
         model.rows.clear();
         Vector<Node> data = Store.dayMeals.
-                getAllByField(Field.DATE, DateStore.current.diaryDate);
+                getAllByField(Field.DATE, DateStore.DEFAULT.date);
         Store.sortBySeq(data);
         for (Node n : data) {
             // Records the position where the selected meal's header will be added, so the
@@ -393,7 +393,7 @@ public final class DiaryPanel extends JPanel
             if ((n.getKey()) == model.owner.selectedMeal) {
                 model.selectedRow = model.rows.size();
             }
-            model.rows.add(new MealRow(n.getKey(), AppSettings.current.showSummaries,
+            model.rows.add(new MealRow(n.getKey(), AppSettings.DEFAULT.critique,
                     false));
             Vector<Node> data2 =
                          Store.meals.getAllByField(Field.MEALKEY,
@@ -407,10 +407,10 @@ public final class DiaryPanel extends JPanel
             }
         }
         // The day summary is always the final row, even when the day has no meals.
-        model.rows.add(new DaySummaryItem(DateStore.current.diaryDate,
-                AppSettings.current.showSummaries));
+        model.rows.add(new DaySummaryItem(DateStore.DEFAULT.date,
+                AppSettings.DEFAULT.critique));
         model.fireTableDataChanged();
-        int diaryDate = DateStore.current.diaryDate;
+        int diaryDate = DateStore.DEFAULT.date;
         Variation varianceForDay = Store.dayPrograms.variationFor(diaryDate);
         // Column structure is rebuilt only when GL visibility changes, because the structure
         // change resets the columns and they are resized again.

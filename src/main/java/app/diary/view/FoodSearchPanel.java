@@ -40,7 +40,7 @@ import database.Node;
 import database.Refreshable;
 import database.Store;
 import items.NutrientProfile;
-import state.DateStore;
+import app.prefs.DateStore;
 
 /**
  * Searchable list of past meals and their foods that can be copied into the current day.
@@ -187,7 +187,7 @@ public final class FoodSearchPanel extends JPanel implements Selectable, Refresh
         if (this.selectedDayKey != -1) {
             Node dayMeal = Store.dayMeals.getById(this.selectedDayKey);
             Node copy = dayMeal.newCopy();
-            DateStore dateStore = DateStore.current;
+            DateStore dateStore = DateStore.DEFAULT;
             copy.set(Field.DATE, Integer.valueOf(dateStore.dayKey));
             MealDetailsDialog.show(copy,
                     Store.meals.getAllByField(Field.MEALKEY, this.selectedDayKey));

@@ -10,7 +10,7 @@ import database.Field;
 import database.Node;
 import database.Store;
 import database.DailyProgramStore;
-import state.DateStore;
+import app.prefs.DateStore;
 
 final class MealListModel extends AbstractListModel {
     Vector items;
@@ -54,7 +54,7 @@ final class MealListModel extends AbstractListModel {
         Vector sortedMeals;
         Collections.sort(sortedMeals = new Vector(Store.dayMeals.values()), new DateTimeComparator(this));
         Iterator mealIterator = sortedMeals.iterator();
-        int today = DateStore.current.dayKey;
+        int today = DateStore.DEFAULT.date;
 
         Node todayProgram;
         // Today's program and its day index drive match mode.

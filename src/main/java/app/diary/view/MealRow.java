@@ -2,7 +2,7 @@ package app.diary.view;
 
 import app.diet.DateUtil;
 import app.diet.TextUtils;
-import app.settings.AppSettings;
+import app.prefs.AppSettings;
 import database.DailyMealStore;
 import database.Field;
 import database.Node;
@@ -36,9 +36,9 @@ final class MealRow extends RowItem {
                                       Store.dayPrograms.variationFor(dayKey);
             // A limit of zero or less switches the check off; both sides are truncated to int, so
             // 30.9g against a 30 limit is not HIGH.
-            if (AppSettings.current.proteinLimit > 0
+            if (AppSettings.DEFAULT.proteinPerMeal > 0
                     && (int) nutrients.amount(Nutrient.PROTEIN)
-                    > (int) AppSettings.current.proteinLimit) {
+                    > (int) AppSettings.DEFAULT.proteinPerMeal) {
                 s.append("Protein: HIGH&nbsp;&nbsp;&nbsp;");
             }
             // Glycemic load and carb warnings are never shown for a post-workout meal; the protein
@@ -47,14 +47,14 @@ final class MealRow extends RowItem {
                 // The glycemic load check also needs the day's program variation to have a
                 // positive glyLoad.
                 if (variationForDay.glyLoad > 0
-                        && AppSettings.current.glycemicLoadLimit > 0
+                        && AppSettings.DEFAULT.glPerMeal > 0
                         && (int) nutrients.amount(Nutrient.GL)
-                        > (int) AppSettings.current.glycemicLoadLimit) {
+                        > (int) AppSettings.DEFAULT.glPerMeal) {
                     s.append("Glycemic load: HIGH&nbsp;&nbsp;&nbsp;");
                 }
-                if (AppSettings.current.carbLimit > 0
+                if (AppSettings.DEFAULT.carbsPerMeal > 0
                         && (int) nutrients.amount(Nutrient.NETCARBS)
-                        > (int) AppSettings.current.carbLimit) {
+                        > (int) AppSettings.DEFAULT.carbsPerMeal) {
                     s.append("Carbs: HIGH&nbsp;&nbsp;&nbsp;");
                 }
             }

@@ -14,7 +14,7 @@ import app.nutrition2.NutritionInfoFrame;
 import items.Nutrient;
 import items.NutrientProfile;
 import nutrition.day.RotatingTipPanel;
-import state.DateStore;
+import app.prefs.DateStore;
 
 /**
  * Table model for the diary day: meal headers, food rows and a day summary row.
@@ -86,7 +86,7 @@ final class MealTableModel extends AbstractTableModel {
 
                 // The day's plan is shown alongside the selected nutrients.
                 NutrientProfile nutrientProfile = RotatingTipPanel.computeNutrientPlan(
-                        DateStore.current.dayKey).plan;
+                        DateStore.DEFAULT.date).plan;
                 NutritionInfoFrame.instance.showFood(name, totalAmount, unit, profile,
                         nutrientProfile, (NutrientProfile) null, this.isFoodItem(row),
                         gramAmount);
