@@ -40,7 +40,7 @@ public final class DailyOneRepMaxStore extends Store {
 		RecordWriter writer = new RecordWriter();
 		// Only weight and reps are saved for each set.
 		writer.putDouble("weight", set.weight);
-		writer.putDouble("reps", set.reps);
+		writer.putInt("reps", set.reps);
 		return writer;
 	}
 

@@ -76,7 +76,7 @@ public final class FoodLibrary extends Store {
 		// converted to base units.
 		if (food.getBoolean(Field.RECIPE)) {
 			NutrientProfile recipeValues = new NutrientProfile();
-			Store.recipes.addRecipeItem(recipeValues, food.getKey());
+			Store.recipes.appendItems(recipeValues, food.getKey());
 			return record.addScaled(recipeValues, foodValues.toBase(amount, baseUnit));
 		}
 		else {

@@ -32,7 +32,7 @@ public final class MealFoodDatabase extends Store
 	}
 	
 	/**
-	 * Adds one meal line into result through FoodDb, mirroring RecipeDatabase.addRecipeItem.
+	 * Adds one meal line into result through foods.addFoodToRecord, mirroring RecipeDatabase.addRecipeItem.
 	 */
 	public static NutrientProfile addMealFood(NutrientProfile result,Node item)
 	{
@@ -40,7 +40,7 @@ public final class MealFoodDatabase extends Store
 		double amt=item.getDouble(Field.AMOUNT).doubleValue() ;
 		String units=item.getString(Field.UNIT) ;
 
-		return FoodDb.addFood(result,food,amt,units);
+		return foods.addFoodToRecord(result,food,amt,units);
 	}
 	
 }

@@ -61,7 +61,7 @@ public final class Node
 	/** Adds this new node to its database. Set its fields before adding. */
 	public final void add()
 	{
-	    if (state!=RecordState.NEW) throw new RuntimeException("Adding a node to "+database.getKey()+" that is "+state.label) ;
+	    if (state!=RecordState.NEW) throw new RuntimeException("Adding a node to "+database.getKey()+" that is "+state.value) ;
 	    // Transient stores always use key 0, so each added node takes the place of the previous
 	    // one.
 	    if (database.isTransient()) key=0 ;
@@ -94,8 +94,8 @@ public final class Node
 		// Each store maps a field to a slot; -1 means the store lacks the field.
 		int offset=database.defaultValues.indices[field.ordinal()] ;
 		
-	    if (state!=RecordState.NEW) throw new RuntimeException("Can't put "+field.jsonName+" on node in "+database.getKey()+" that is "+state.label) ;
-		if (offset==-1) throw new RuntimeException("Database "+database.getKey()+" does not take property "+field.jsonName);
+	    if (state!=RecordState.NEW) throw new RuntimeException("Can't put "+field.text+" on node in "+database.getKey()+" that is "+state.value) ;
+		if (offset==-1) throw new RuntimeException("Database "+database.getKey()+" does not take property "+field.text);
 		// The mask is an int, so a store can hold at most 32 field slots.
 		setMask|=1<<offset ;
 		values[offset]=value ;
@@ -105,7 +105,7 @@ public final class Node
 	public final Object get(Field field) {
 		int offset ;
 		if ((offset=database.defaultValues.indices[field.ordinal()])==-1) 
-			throw new RuntimeException("Database "+database.getKey()+" does not have property "+field.jsonName);
+			throw new RuntimeException("Database "+database.getKey()+" does not have property "+field.text);
 		// Unset fields fall back to the store's default values at read time, so later changes to
 		// the defaults show up here.
 		if ((setMask&(1<<offset))!=0)return values[offset] ;
@@ -115,37 +115,37 @@ public final class Node
 	/** Typesafe setting methods */
 	public final void set(Field field,String value)
 	{
-	    if (field.type != PropertyType.STRING) throw new RuntimeException("Prop "+field.jsonName+" is of class "+field.type.label+" but value is class  "+value.getClass().getName()) ;
+	    if (field.type != PropertyType.STRING) throw new RuntimeException("Prop "+field.text+" is of class "+field.type.label+" but value is class  "+value.getClass().getName()) ;
 	    set(field,(Object)value) ;
 	}
 
 	public final void setStrings(Field field, Vector value)
 	{
-	    if (field.type != PropertyType.STRINGV) throw new RuntimeException("Prop "+field.jsonName+" is of class "+field.type.label+" but value is class  "+value.getClass().getName()) ;
+	    if (field.type != PropertyType.STRINGV) throw new RuntimeException("Prop "+field.text+" is of class "+field.type.label+" but value is class  "+value.getClass().getName()) ;
 		set(field, (Object) value);
 	}
 
 	public final void setIntegers(Field field, Vector value)
 	{
-	    if (field.type != PropertyType.INTEGERV) throw new RuntimeException("Prop "+field.jsonName+" is of class "+field.type.label+" but value is class  "+value.getClass().getName()) ;
+	    if (field.type != PropertyType.INTEGERV) throw new RuntimeException("Prop "+field.text+" is of class "+field.type.label+" but value is class  "+value.getClass().getName()) ;
 		set(field, (Object) value);
 	}
 
 	public final void set(Field field,Integer value)
 	{
-	    if (field.type != PropertyType.INTEGER && field.type != PropertyType.KEY) throw new RuntimeException("Prop "+field.jsonName+" is of class "+field.type.label+" but value is class  "+value.getClass().getName()) ;
+	    if (field.type != PropertyType.INTEGER && field.type != PropertyType.KEY) throw new RuntimeException("Prop "+field.text+" is of class "+field.type.label+" but value is class  "+value.getClass().getName()) ;
 	    set(field,(Object) value) ;
 	}
 
 	public final void set(Field field,Double value)
 	{
-	    if (field.type != PropertyType.DOUBLE) throw new RuntimeException("Prop "+field.jsonName+" is of class "+field.type.label+" but value is class  "+value.getClass().getName()) ;
+	    if (field.type != PropertyType.DOUBLE) throw new RuntimeException("Prop "+field.text+" is of class "+field.type.label+" but value is class  "+value.getClass().getName()) ;
 	    set(field,(Object) value) ;
 	}
 
 	public final void set(Field field,Boolean value)
 	{
-	    if (field.type != PropertyType.BOOLEAN) throw new RuntimeException("Prop "+field.jsonName+" is of class "+field.type.label+" but value is class  "+value.getClass().getName()) ;
+	    if (field.type != PropertyType.BOOLEAN) throw new RuntimeException("Prop "+field.text+" is of class "+field.type.label+" but value is class  "+value.getClass().getName()) ;
 		set(field, (Object) value);
 	}
 
@@ -219,7 +219,7 @@ public final class Node
 	private boolean isDefault(Field field)
 	{
 		int offset=database.defaultValues.indices[field.ordinal()] ;
-		if (offset==-1) throw new RuntimeException("Cannot read property "+field.jsonName) ;
+		if (offset==-1) throw new RuntimeException("Cannot read property "+field.text) ;
 		if ((setMask&(1<<offset))==0) return true ;
 		Object def=database.defaultValues.values[offset] ;
 		// A set value equal to the default counts as default and is left out on save.
@@ -241,28 +241,28 @@ public final class Node
 	        Field f ;
 		   if (!supports(f=fields[i])) continue ;
 		   // Field names starting with '=' are never written.
-		   if (f.jsonName.charAt(0)=='=') continue ;
+		   if (f.text.charAt(0)=='=') continue ;
 		   if (isDefault(f)) continue;
 		   if (!database.isAllowed(this,bFlag)) continue;
 		   // A keyed node leaves out copyOnly fields outside copy mode, and a node with no key
 		   // writes only copyOnly fields in copy mode.
-		   if ( hasKey()&& !bFlag && f.copyOnly) continue;
-		   if (!hasKey() && !(bFlag && f.copyOnly)) continue;
+		   if ( hasKey()&& !bFlag && f.flag) continue;
+		   if (!hasKey() && !(bFlag && f.flag)) continue;
 		   switch (f.type) {
 			   case INTEGER: case KEY:
-		            writer.putInt(f.jsonName,getInteger(f).intValue()) ;
+		            writer.putInt(f.text,getInteger(f).intValue()) ;
 		            break ;
-		        case DOUBLE  : writer.putDouble(f.jsonName,getDouble(f).doubleValue()) ;
+		        case DOUBLE  : writer.putDouble(f.text,getDouble(f).doubleValue()) ;
 		            break ;
-		        case BOOLEAN : writer.putBoolean(f.jsonName,getBoolean(f).booleanValue()) ;
+		        case BOOLEAN : writer.putBoolean(f.text,getBoolean(f).booleanValue()) ;
 		            break ;
-		        case STRING  : writer.putString(f.jsonName,getString(f)) ;
+		        case STRING  : writer.putString(f.text,getString(f)) ;
 		            break ;
-		        case STRINGV  : writer.putStrings(f.jsonName,getVector(f)) ;
+		        case STRINGV  : writer.putStrings(f.text,getVector(f)) ;
 		        break ;
-		        case INTEGERV  : writer.putIntegers(f.jsonName,getIntegerVector(f)) ;
+		        case INTEGERV  : writer.putIntegers(f.text,getIntegerVector(f)) ;
 		        	break ;
-		           case OBJECT : writer.putSection(f.jsonName,database.toRecord(get(f))) ;
+		           case OBJECT : writer.putSection(f.text,database.toRecord(get(f))) ;
 		        	break ;
 		    } // switch type of field in node
 	    } // for all fields in node
@@ -295,7 +295,7 @@ public final class Node
                Field fields[] ;
                for (int len = (fields=Field.all()).length, i = 0 ; i < len ; i ++) {
                   if (!supports(field=fields[i])) continue ;
-                  if (attribs.equals(field.jsonName)) switch (field.type) {
+                  if (attribs.equals(field.text)) switch (field.type) {
                       case INTEGER : set(field,Integer.valueOf(reader.readInt())) ;
                           break ;
                       case KEY     :
@@ -308,7 +308,7 @@ public final class Node
                       	} else if (keyMap.containsKey(refKey)) {
                       		set(field,(Integer) keyMap.get(Integer.valueOf(refKey))) ;
                       	} else {
-                      		throw new RuntimeException("Key "+field.jsonName+" value "+refKey+" referenced but not found in file") ;
+                      		throw new RuntimeException("Key "+field.text+" value "+refKey+" referenced but not found in file") ;
                       	}
                       	break ;
                       case DOUBLE  : set(field,Double.valueOf(reader.readDouble())) ;

@@ -22,7 +22,7 @@ public final class PresetLibrary extends Store
     final boolean isIndexed ()            { return true; }
 
     /**
-     * The force flag is ignored. A deleted program survives only while users.findAll on PROGRAMKEY
+     * The force flag is ignored. A deleted program survives only while dayPrograms.getAllByField on PROGRAMKEY
      * returns at least one record.
      */
     @Override
@@ -33,7 +33,7 @@ public final class PresetLibrary extends Store
             return true;
 
         // allowed while other records still refer to this program
-        if (users.findAll (Field.PROGRAMKEY, nd.getKey()).size() > 0)
+        if (dayPrograms.getAllByField (Field.PROGRAMKEY, nd.getKey()).size() > 0)
             return true;
 
         // This is a deleted program that no record references.

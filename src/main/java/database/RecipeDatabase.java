@@ -50,18 +50,18 @@ public final class RecipeDatabase extends Store
         int food=item.getInteger(Field.FOODKEY).intValue();
 		double amt=item.getDouble(Field.AMOUNT).doubleValue();
 		String units=item.getString(Field.UNIT);
-		// Units are passed through to FoodDb.addFood unchanged, so converting them is left to that
+		// Units are passed through to foods.addFoodToRecord unchanged, so converting them is left to that
 		// method.
-		return FoodDb.addFood(result,food,amt,units);
+		return foods.addFoodToRecord(result,food,amt,units);
 	}
 
 	@Override
 	final boolean isAllowed(Node node,boolean copyMode)
     {
         Node foodRec;
-        // A line is saved only when FoodDb allows the recipe's own food record, so the line
+        // A line is saved only when foods allows the recipe's own food record, so the line
         // follows its parent recipe.
-        foodRec=FoodDb.getById(node.getInteger(Field.RECIPEKEY).intValue());
-        return FoodDb.isAllowed(foodRec,copyMode);
+        foodRec=foods.getById(node.getInteger(Field.RECIPEKEY).intValue());
+        return foods.isAllowed(foodRec,copyMode);
     }
 }

@@ -164,7 +164,7 @@ public abstract class Store {
 		return null;
 	}
 
-	final public Vector getAllByField(Field name, int value) {
+	final public Vector<Node> getAllByField(Field name, int value) {
 		Vector nodeVec = new Vector();
 
 		for (Object obj : nodes.values()) {
@@ -205,7 +205,7 @@ public abstract class Store {
 	 * Returns the live view of the map. Adding or removing nodes while iterating over it will
 	 * throw.
 	 */
-	final public Collection values() {
+	final public Collection<Node> values() {
 		return nodes.values();
 	}
 

@@ -47,7 +47,7 @@ public final class UndoManager
 				entry.description=label;
 			}
 		}
-		Store.commitAll();
+		Store.saveAll();
 	}
 	
 	// database change recording
@@ -69,7 +69,7 @@ public final class UndoManager
 	*/
 	static public void beginStealth()
 	{
-		// Stealth work is wrapped in a transaction but still skips Store.commitAll when the
+		// Stealth work is wrapped in a transaction but still skips Store.saveAll when the
 		// transaction ends.
 		stealthDepth++;
 		suppressRecording();
@@ -234,7 +234,7 @@ public final class UndoManager
 	    transactionDepth-- ;
 	    if (transactionDepth == 0) {
 	        commitCount++ ;
-	        if (stealthDepth == 0) Store.commitAll() ;
+	        if (stealthDepth == 0) Store.saveAll() ;
 	    }
 	}
 	

@@ -62,7 +62,7 @@ public final class CalendarGrid extends JPanel implements Refreshable, MouseList
     /**
      * One view per grid cell. Cells outside the displayed month hold index -1.
      */
-    private final ViewState[] cells = new ViewState[42];
+    private final TotalRow[] cells = new TotalRow[42];
     private int month;
     private int year;
     /**
@@ -319,7 +319,7 @@ public final class CalendarGrid extends JPanel implements Refreshable, MouseList
                 tempTransform.translate( cellXPos, cellYPos );
                 gg.setTransform( tempTransform );
 
-                ViewState cell = cells[ cellIndex ];
+                TotalRow cell = cells[ cellIndex ];
                 int cellDay = cell.index;
 
                 // Cells from other months are left blank.
@@ -376,7 +376,7 @@ public final class CalendarGrid extends JPanel implements Refreshable, MouseList
                 tempTransform.translate( cellXPos, cellYPos );
                 gg.setTransform( tempTransform );
 
-                ViewState cell = cells[ cellIndex ];
+                TotalRow cell = cells[ cellIndex ];
                 int cellDay = cell.index;
 
                 if( cellDay != -1 )
@@ -485,7 +485,7 @@ public final class CalendarGrid extends JPanel implements Refreshable, MouseList
         {
             // Every cell is filled before setMonthYear, because rebuildCells reads the existing
             // cells.
-            cells[ii] = new ViewState( this );
+            cells[ii] = new TotalRow( this );
         }
 
         // Initialize the view
@@ -545,7 +545,7 @@ public final class CalendarGrid extends JPanel implements Refreshable, MouseList
 
         // One scratch view is reused for all 42 cells. Its values are copied into the cells, so
         // the scratch object is never stored.
-        ViewState info = new ViewState( this );
+        TotalRow info = new TotalRow( this );
 
         for( int yy = 0; yy < 6; ++yy )
         {
@@ -586,11 +586,11 @@ public final class CalendarGrid extends JPanel implements Refreshable, MouseList
 
                 // Update the pre-existing view if it has changed
 
-                ViewState v = info;
+                TotalRow v = info;
                 // Copies into the existing cell and marks the grid dirty only when some field
                 // differs.
-                ViewState c = cells[cellIndex];
-                ViewState fixViewState = c;
+                TotalRow c = cells[cellIndex];
+                TotalRow fixViewState = c;
                 if( ( fixViewState.index != v.index ) ||
                     ( fixViewState.hasEntries != v.hasEntries ) ||
                     ( fixViewState.hasProgramChange != v.hasProgramChange ) ||

@@ -29,7 +29,7 @@ import app.prefs.DateStore;
 public final class CalendarPanel extends JPanel implements Selectable, Refreshable, ComponentListener, FocusListener, MouseListener {
 	CalendarGrid[] months = new CalendarGrid[3];
 	public CalendarPanel() {
-		Store.register(this);
+		Store.addListener(this);
 		SelectionGroup.register(this);
 		addComponentListener(this);
 		addFocusListener(this);

@@ -5,7 +5,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * Calls Main.clear. The owner argument is ignored.
+ * Calls Main.editMeasurements. The owner argument is ignored.
  */
 final class ClearAction extends AbstractAction
 {
@@ -16,6 +16,6 @@ final class ClearAction extends AbstractAction
 
     public final void actionPerformed( ActionEvent event )
     {
-        Main.clear();
+        Main.editMeasurements();
     }
 }

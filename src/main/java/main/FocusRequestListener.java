@@ -13,6 +13,6 @@ final class FocusRequestListener implements ToggleListener {
 	@Override
 	public final void onToggled(CollapsiblePanel panel, boolean isCollapsed) {
 		// Focus moves to the target only when the panel is expanded, not when it collapses.
-		if (!isCollapsed) main.focusTarget.requestFocusInWindow();
+		if (!isCollapsed) main.programItem.requestFocusInWindow();
 	}
 }

@@ -5,7 +5,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * Passes the owner to Main.importData.
+ * Calls the owner's importLibrary().
  */
 final class ImportAction extends AbstractAction
 {
@@ -19,6 +19,6 @@ final class ImportAction extends AbstractAction
 
     public final void actionPerformed( ActionEvent event )
     {
-        Main.importData( owner );
+        owner.importLibrary();
     }
 }

@@ -4,15 +4,15 @@ import app.diet.AppPlatform;
 import app.diet.ClipboardActions;
 import app.diet.CollapsiblePanel;
 import app.diet.DateUtil;
-import app.diet.LibraryFile;
+import app.diet.FileExtensions;
 import app.diet.ToggleListener;
 import app.diary.view.DiaryPanel;
 import app.diary.view.FoodSearchPanel;
-import app.editor.ExportOptionsDialog;
-import app.editor.ImportOptionsDialog;
+import app.editor.ExportDialog;
+import app.editor.ImportConflictDialog;
 import app.editor.MeasurementsDialog;
 import app.editor.OneRepMaxDialog;
-import app.editor.SettingsDialog;
+import app.editor.PreferencesDialog;
 import app.exercise.ExercisePanel;
 import app.nutrition2.NutritionInfoFrame;
 import app.table.MainPanel;
@@ -25,7 +25,7 @@ import editor.actions.ExerciseTab;
 import editor.actions.FoodPanel;
 import editor.actions.ProgramPanel;
 import images.Images;
-import overlay.CanvasGlassPane;
+import app.ui.TexturedPanel;
 import app.prefs.AppSettings;
 import app.prefs.DateStore;
 import stats.BodyStatsPanel;
@@ -73,36 +73,37 @@ public class Main implements Refreshable
     ExerciseTab exerciseTab;
     ProgramPanel programPanel;
     FoodSearchPanel foodLogPanel;
-    ProgramItem programItem;
+    CalendarPanel programItem;
     BodyStatsPanel bodyStatsPanel;
 
-    AbstractAction printAction = new PrintAction(this, "Print");
-    AbstractAction printProgressAction = new PrintProgressAction(this, "Print Progress");
-    AbstractAction undoAction = new UndoAction(this, "Undo");
-    AbstractAction redoAction = new RedoAction(this, "Redo");
-    AbstractAction saveAllAction = new SaveAllAction(this, "Save All");
-    AbstractAction progressAction = new ProgressAction(this, "Progress");
-    AbstractAction websiteAction = new VisitWebsiteAction(this, "Visit Website");
+    AbstractAction printAction = new PrintAction2(this, "Print");
+    AbstractAction printProgressAction = new ProgramDialogAction(this, "Print Progress");
+    AbstractAction undoAction = new ExportAction(this, "Undo");
+    AbstractAction redoAction = new ReloadAction(this, "Redo");
+    AbstractAction saveAllAction = new RunTaskAction(this, "Save All");
+    AbstractAction progressAction = new ViewDialogAction(this, "Progress");
+    AbstractAction websiteAction = new HomePageAction(this, "Visit Website");
     AbstractAction tutorialsAction = new VideoTutorialsAction(this, "Online Video Tutorials");
-    AbstractAction feedbackAction = new ContactDeveloperAction(this, "Contact Developer");
+    AbstractAction feedbackAction = new FeedbackPageAction(this, "Contact Developer");
     AbstractAction aboutAction = new AboutAction(this, "About DAX-pro...");
     AbstractAction quitAction = new QuitAction(this, "Quit DAX-pro");
 
-    FilenameFilter extensionFilter = new LibraryFilenameFilter(this);
-    AbstractAction importAction = new ImportLibraryAction(this, "Import Library...");
-    AbstractAction exportAction = new ExportLibraryAction(this, "Export Library...");
-    AbstractAction measurementsAction = new EditMeasurementsAction(this, "Edit Measurements...");
-    AbstractAction preferencesAction = new PreferencesAction(this, "Preferences...");
-    AbstractAction manageUsersAction = new ManageUsersAction(this, "Manage Users");
+    FilenameFilter extensionFilter = new ExtensionFilter(this);
+    AbstractAction importAction = new ImportAction(this, "Import Library...");
+    AbstractAction exportAction = new OpenAction(this, "Export Library...");
+    AbstractAction measurementsAction = new ClearAction(this, "Edit Measurements...");
+    AbstractAction preferencesAction = new ResetAction(this, "Preferences...");
+    AbstractAction manageUsersAction = new SelectUserAction(this, "Manage Users");
+    AbstractAction oneRepMaxAction;
     
-    AbstractAction userItemAction = new SelectUserAction(this);
+    AbstractAction userItemAction = new MenuDispatchAction(this);
     static String selectedUser;
     JCheckBoxMenuItem[] userItems = new JCheckBoxMenuItem[12];
 
-    AbstractAction showShoppingAction = new ShowShoppingListAction(this, "Show Shopping List");
-    AbstractAction showHelpAction = new ShowHelpAction(this, "Show Information/Help Window");
+    AbstractAction showShoppingAction = new SelectFoodTabAction(this, "Show Shopping List");
+    AbstractAction showHelpAction = new ToggleVisibilityAction(this, "Show Information/Help Window");
     AbstractAction clearShoppingAction = new ClearShoppingListAction(this, "Clear Shopping List");
-    AbstractAction printShoppingAction = new PrintShoppingListAction(this, "Print Shopping List");
+    AbstractAction printShoppingAction = new PrintAction(this, "Print Shopping List");
 
     JMenuItem undoItem;
     JMenuItem redoItem;
@@ -117,15 +118,15 @@ public class Main implements Refreshable
 
     public Main()
     {
-        new OneRepMaxAction(this, "1 Rep Max...");
+        oneRepMaxAction = new RefreshAction(this, "1 Rep Max...");
 
         if (Desktop.isDesktopSupported())
             desktop = Desktop.getDesktop();
 
         // These listeners are created in the constructor because startup() attaches them to the
         // day picker and the frame.
-        toggleListener = new DayPickToggleListener(this);
-        boundsListener = new FrameBoundsListener(this);
+        toggleListener = new FocusRequestListener(this);
+        boundsListener = new WindowBoundsListener(this);
 
         try
         {
@@ -139,10 +140,10 @@ public class Main implements Refreshable
         {
             ioe.printStackTrace();
         }
-        AppPlatform.initialize();
+        AppPlatform.chooseLookAndFeel();
         // The UI is built in startup() on the event dispatch thread, after the properties have
         // been loaded and the platform initialized.
-        SwingUtilities.invokeLater(new StartupRunnable(this));
+        SwingUtilities.invokeLater(new StartupTask2(this));
     }
 
     /**
@@ -243,7 +244,15 @@ public class Main implements Refreshable
     {
         Node node = Store.dailyOneRepMax.newNode();
         node.set(Field.DATE, DateStore.DEFAULT.date);
-        OneRepMaxDialog.show("Add One Rep Max", "store 1 rep max", node);
+        OneRepMaxDialog.showOneRepMax("Add One Rep Max", "store 1 rep max", node);
+    }
+
+    /**
+     * File > Print: prints the selected day's food diary.
+     */
+    static void print(Main owner)
+    {
+        owner.diaryPanel.print();
     }
 
     public static void quit()
@@ -260,7 +269,7 @@ public class Main implements Refreshable
     {
         JMenuItem item = new JMenuItem(action);
         if (keyCode != 0)
-            item.setAccelerator(KeyStroke.getKeyStroke(keyCode, AppPlatform.shortcutMask));
+            item.setAccelerator(KeyStroke.getKeyStroke(keyCode, AppPlatform.shortcutKeyMask));
         return item;
     }
 
@@ -387,11 +396,11 @@ public class Main implements Refreshable
         // read DateStore.DEFAULT and AppSettings.DEFAULT.
         DateStore.initialize();
         AppSettings.load();
-        AppPlatform.setup();
+        AppPlatform.configureDefaults();
         // Registering here means store changes call refresh(), which needs undoItem, redoItem,
         // dayPicker and rightPanel to exist. The first explicit notification therefore comes only
         // at the end of startup, after all of them are built.
-        Store.addRefreshable(this);
+        Store.addListener(this);
         // The website and feedback items stay disabled when the desktop cannot open a browser.
         websiteAction.setEnabled(desktop != null && desktop.isSupported(Desktop.Action.BROWSE));
         feedbackAction.setEnabled(desktop != null && desktop.isSupported(Desktop.Action.BROWSE));
@@ -429,6 +438,7 @@ public class Main implements Refreshable
         fileMenu.add(menuItem(exportAction, 0));
 
         userMenu.add(menuItem(measurementsAction, 0));
+        userMenu.add(menuItem(oneRepMaxAction, 0));
         userMenu.add(menuItem(progressAction, 0));
         userMenu.add(menuItem(printProgressAction, 0));
         userMenu.add(new JSeparator());
@@ -458,15 +468,15 @@ public class Main implements Refreshable
 
         // Route the clipboard shortcuts through the shared clipboard actions.
         frame.getRootPane().getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT)
-                .put(KeyStroke.getKeyStroke(KeyEvent.VK_C, AppPlatform.shortcutMask), "copy");
-        frame.getRootPane().getActionMap().put("copy", ClipboardActions.instance.copyAction);
+                .put(KeyStroke.getKeyStroke(KeyEvent.VK_C, AppPlatform.shortcutKeyMask), "copy");
+        frame.getRootPane().getActionMap().put("copy", ClipboardActions.INSTANCE.copyAction);
         frame.getRootPane().getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT)
-                .put(KeyStroke.getKeyStroke(KeyEvent.VK_X, AppPlatform.shortcutMask), "cut");
-        frame.getRootPane().getActionMap().put("cut", ClipboardActions.instance.cutAction);
+                .put(KeyStroke.getKeyStroke(KeyEvent.VK_X, AppPlatform.shortcutKeyMask), "cut");
+        frame.getRootPane().getActionMap().put("cut", ClipboardActions.INSTANCE.cutAction);
         frame.getRootPane().getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT)
-                .put(KeyStroke.getKeyStroke(KeyEvent.VK_V, AppPlatform.shortcutMask), "paste");
-        frame.getRootPane().getActionMap().put("paste", ClipboardActions.instance.pasteAction);
-        frame.addWindowListener(new FrameWindowListener(this));
+                .put(KeyStroke.getKeyStroke(KeyEvent.VK_V, AppPlatform.shortcutKeyMask), "paste");
+        frame.getRootPane().getActionMap().put("paste", ClipboardActions.INSTANCE.pasteAction);
+        frame.addWindowListener(new MainWindowListener(this));
 
         diaryPanel = new DiaryPanel();
         exercisePanel = new ExercisePanel();
@@ -475,7 +485,7 @@ public class Main implements Refreshable
         exerciseTab = new ExerciseTab();
         programPanel = new ProgramPanel();
         foodLogPanel = new FoodSearchPanel();
-        programItem = new ProgramItem();
+        programItem = new CalendarPanel();
         bodyStatsPanel = new BodyStatsPanel();
         recipePanel = new RecipePanel();
         mainArea = new JPanel();
@@ -489,10 +499,10 @@ public class Main implements Refreshable
         JPanel panel = new JPanel();
         panel.setLayout(new BorderLayout());
         dayPicker = new CollapsiblePanel("Day Pick");
-        dayPicker.setHeader(bodyStatsPanel);
+        dayPicker.setHeaderComponent(bodyStatsPanel);
         dayPicker.add(programItem);
-        dayPicker.addToggleListener(toggleListener);
-        panel.add(dayPicker.panel, BorderLayout.NORTH);
+        dayPicker.setToggleListener(toggleListener);
+        panel.add(dayPicker.wrapper, BorderLayout.NORTH);
         panel.add(diaryPanel, BorderLayout.CENTER);
         panel.add(exercisePanel, BorderLayout.SOUTH);
 
@@ -512,27 +522,27 @@ public class Main implements Refreshable
         // The split pane holds the tabs on the left and the swappable right panel on the right.
         JSplitPane pane = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, tabs, rightPanel);
 
-        frame.setGlassPane(new CanvasGlassPane(Images.load("canvas.jpg"), frame));
-        NutritionInfoFrame.instance.setGlassPane(new CanvasGlassPane(Images.load("canvas.jpg")));
+        frame.setGlassPane(new TexturedPanel(Images.getImage("canvas.jpg"), frame));
+        NutritionInfoFrame.instance.setGlassPane(new TexturedPanel(Images.getImage("canvas.jpg")));
         frame.getContentPane().add(pane);
         frame.addComponentListener(boundsListener);
         frame.pack();
         frame.setVisible(true);
-        ClipboardActions.instance.activate();
-        Runtime.getRuntime().addShutdownHook(new ShutdownHook(this));
-        // Triggers the first refresh now that every component refresh touches has been created.
-        // The user switch that follows loads the last user's data.
-        Store.notifyChanged();
-        UserManager.switchUser(UserManager.getLastUser());
+        ClipboardActions.INSTANCE.installFocusListener();
+        Runtime.getRuntime().addShutdownHook(new BackgroundThread(this));
+        // The user switch loads the last user's data and refreshes; the refresh needs a current
+        // user, so the explicit refresh that follows comes after it.
+        UserManager.setCurrentUser(UserManager.findLastUser());
+        Store.saveAll();
     }
 
     void importLibrary()
     {
-        ImportOptionsDialog.show("Import options");
+        ImportConflictDialog.show("Import options");
         FileDialog dialog = new FileDialog(frame, "Import Library", FileDialog.LOAD);
         dialog.setDirectory(AppSettings.DEFAULT.exportPath);
         // The file dialog pattern and the filename filter both use the first library extension.
-        dialog.setFile("*" + LibraryFile.EXTENSIONS[0]);
+        dialog.setFile("*" + FileExtensions.LIBRARY_EXTENSIONS[0]);
         dialog.setFilenameFilter(extensionFilter);
         dialog.setVisible(true);
         String file = dialog.getFile();
@@ -546,7 +556,7 @@ public class Main implements Refreshable
             File libraryFile = new File(new File(directory), file);
             // Summaries are shown only when the import succeeds. Each store reports its own
             // counters from this import.
-            if (UserManager.importLibrary(libraryFile))
+            if (UserManager.importData(libraryFile))
             {
                 String list = "";
                 String summary;
@@ -570,7 +580,7 @@ public class Main implements Refreshable
 
     void exportLibrary()
     {
-        ExportOptionsDialog.show("Export options");
+        ExportDialog.open("Export options");
         FileDialog dialog = new FileDialog(frame, "Export Library", FileDialog.SAVE);
         dialog.setDirectory(AppSettings.DEFAULT.exportPath);
         dialog.setVisible(true);
@@ -580,8 +590,8 @@ public class Main implements Refreshable
         {
             // The extension is added when missing, compared case-insensitively, so
             // "Diet.LIB"-style names keep their own suffix.
-            if (!file.toLowerCase().endsWith(LibraryFile.EXTENSIONS[0]))
-                file = file + LibraryFile.EXTENSIONS[0];
+            if (!file.toLowerCase().endsWith(FileExtensions.LIBRARY_EXTENSIONS[0]))
+                file = file + FileExtensions.LIBRARY_EXTENSIONS[0];
             AppSettings.DEFAULT.exportPath = directory;
             AppSettings.reloadPrefs();
             File libraryFile = new File(new File(directory), file);
@@ -597,7 +607,7 @@ public class Main implements Refreshable
             if (write)
             {
                 System.out.println("exporting");
-                if (UserManager.exportLibrary(libraryFile))
+                if (UserManager.exportData(libraryFile))
                 {
                     String list = "";
                     String summary;
@@ -622,7 +632,7 @@ public class Main implements Refreshable
 
     void showSettings()
     {
-        SettingsDialog.show("");
+        PreferencesDialog.open("");
     }
 
     /**
@@ -632,6 +642,6 @@ public class Main implements Refreshable
     void selectUser(String user)
     {
         selectedUser = user;
-        SwingUtilities.invokeLater(new UserSwitchRunnable(this));
+        SwingUtilities.invokeLater(new StartupTask(this));
     }
 }

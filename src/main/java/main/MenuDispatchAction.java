@@ -23,6 +23,6 @@ final class MenuDispatchAction extends AbstractAction
         // Any other source type throws ClassCastException here.
         String name = ( (JMenuItem)event.getSource() ).getText();
 
-        Main.dispatch( owner, name );
+        owner.selectUser( name );
     }
 }

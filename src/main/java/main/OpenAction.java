@@ -5,7 +5,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * Passes the owner to Main.openFile.
+ * Calls the owner's exportLibrary().
  */
 final class OpenAction extends AbstractAction
 {
@@ -19,6 +19,6 @@ final class OpenAction extends AbstractAction
 
     public final void actionPerformed( ActionEvent event )
     {
-        Main.openFile( owner );
+        owner.exportLibrary();
     }
 }

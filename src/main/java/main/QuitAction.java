@@ -18,7 +18,7 @@ final class QuitAction extends AbstractAction
     public final void actionPerformed( ActionEvent event )
     {
         int choice = JOptionPane.showConfirmDialog(
-                            Main.mainFrame, "Quit DAX-pro?", "Quit", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null );
+                            Main.frame, "Quit DAX-pro?", "Quit", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null );
 
         // Closing the dialog or answering No both leave the application running.
         if( choice == JOptionPane.YES_OPTION )

@@ -14,7 +14,7 @@ final class RefreshAction extends AbstractAction{
 	
 	@Override
 	public final void actionPerformed(ActionEvent ae){
-		// Refreshes through the static Main.refresh; the stored main reference is not used.
-		Main.refresh();
+		// Adds a one rep max through the static Main.addOneRepMax; the stored main reference is not used.
+		Main.addOneRepMax();
 	}
 }

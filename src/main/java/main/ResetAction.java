@@ -5,7 +5,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * Resets the owner's tracker.
+ * Opens the preferences through the owner.
  */
 final class ResetAction extends AbstractAction
 {
@@ -19,6 +19,6 @@ final class ResetAction extends AbstractAction
 
     public final void actionPerformed( ActionEvent event )
     {
-        owner.tracker.reset();
+        owner.showSettings();
     }
 }

@@ -15,10 +15,10 @@ final class SelectFoodTabAction extends AbstractAction{
 	@Override
 	public final void actionPerformed(ActionEvent ae){
 		// Does nothing if no tab titled "Food" exists; the lookup is by title text.
-		int index = main.tabbedPane.indexOfTab("Food");
+		int index = main.tabs.indexOfTab("Food");
 		if (index != -1) {
-			main.tabbedPane.setSelectedIndex(index);
-			main.foodView.activate();
+			main.tabs.setSelectedIndex(index);
+			main.foodPanel.resetFilters();
 		}
 	}
 }

@@ -7,7 +7,7 @@ import javax.swing.AbstractAction;
 import app.editor.UsageTracker;
 
 /**
- * Only records a usage event. The owner argument is ignored.
+ * Shows the user list dialog, titled "Select User". The owner argument is ignored.
  */
 final class SelectUserAction extends AbstractAction
 {
@@ -18,6 +18,6 @@ final class SelectUserAction extends AbstractAction
 
     public final void actionPerformed( ActionEvent event )
     {
-        UsageTracker.record( "Select User" );
+        UsageTracker.showDialog( "Select User" );
     }
 }

@@ -10,7 +10,7 @@ final class StartupTask implements Runnable {
 
 	@Override
 	public final void run() {
-		// Sets the current user from whatever Main.pendingMessage holds when this runs.
-		UserManager.setCurrentUser(Main.pendingMessage);
+		// Sets the current user from whatever Main.selectedUser holds when this runs.
+		UserManager.setCurrentUser(Main.selectedUser);
 	}
 }

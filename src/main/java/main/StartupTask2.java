@@ -1,7 +1,7 @@
 package main;
 
 /**
- * Runnable that passes the stored owner to Main.startup.
+ * Runnable that calls startup() on the stored owner.
  */
 final class StartupTask2 implements Runnable
 {
@@ -14,6 +14,6 @@ final class StartupTask2 implements Runnable
 
     public final void run()
     {
-        Main.startup( owner );
+        owner.startup();
     }
 }

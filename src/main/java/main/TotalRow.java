@@ -6,11 +6,11 @@ package main;
 final class TotalRow{
 	final CalendarGrid calendarModel;
 	int index;
-	boolean active;
-	boolean selected;
-	boolean highlighted;
-	boolean marked;
-	boolean enabled;
+	boolean hasEntries;
+	boolean hasProgramChange;
+	boolean hasStatsChange;
+	boolean inCalorieRange;
+	boolean goalReached;
 	TotalRow(CalendarGrid calendarModel) {
 		this.calendarModel = calendarModel;
 	}

@@ -18,6 +18,6 @@ final class ViewDialogAction extends AbstractAction
 
     public final void actionPerformed( ActionEvent event )
     {
-        ProgressDialog.display( Main.mainFrame );
+        ProgressDialog.display( Main.frame );
     }
 }

@@ -28,7 +28,7 @@ final class WindowBoundsListener implements ComponentListener {
 	 * Copies the frame bounds field by field into the stored settings object, then saves them.
 	 */
 	private static void updateBounds(){
-		Rectangle bounds = Main.mainFrame.getBounds();
+		Rectangle bounds = Main.frame.getBounds();
 		AppSettings.DEFAULT.mainX = bounds.x;
 		AppSettings.DEFAULT.mainY = bounds.y;
 		AppSettings.DEFAULT.mainWidth = bounds.width;

@@ -89,7 +89,7 @@ public final class BodyStatsPanel extends JPanel implements Refreshable, FocusLi
         bodyFatField.setMaximumSize (bodyFatField.getPreferredSize ());
         bodyFatField.setHorizontalAlignment (SwingConstants.RIGHT);
 
-        Store.register (this);
+        Store.addListener (this);
     }
 
     @Override
@@ -110,16 +110,16 @@ public final class BodyStatsPanel extends JPanel implements Refreshable, FocusLi
             return;
         }
 
-        weightUnit = AppSettings.DEFAULT.metric ? Unit.kg : Unit.lbs;
-        lengthUnit = AppSettings.DEFAULT.metric ? Unit.cm : Unit.inch;
+        weightUnit = AppSettings.DEFAULT.metric ? Unit.KG : Unit.LBS;
+        lengthUnit = AppSettings.DEFAULT.metric ? Unit.CM : Unit.INCH;
         usr = Store.exercises.getNearestByDate (DateStore.DEFAULT.date);
         stats = (UserStats) usr.get (Field.STATS);
 
         weightSpinner.setValue (weightUnit.fromBase (stats.weight));
         waistSpinner.setValue (lengthUnit.fromBase (stats.waist));
         hipsSpinner.setValue (lengthUnit.fromBase (stats.hips));
-        bodyFatSpinner.setValue (Unit.percent.fromBase (stats.bodyFat));
-        bodyFatField.setText (format.format (Unit.percent.fromBase (stats.bodyFat)));
+        bodyFatSpinner.setValue (Unit.PERCENT.fromBase (stats.bodyFat));
+        bodyFatField.setText (format.format (Unit.PERCENT.fromBase (stats.bodyFat)));
         // The bounds are reapplied in the current unit every time, because the models hold
         // display-unit values.
         weightModel.setMaximum (weightUnit.fromBase (maxWeight));
@@ -150,8 +150,8 @@ public final class BodyStatsPanel extends JPanel implements Refreshable, FocusLi
         int dt;
         UserStats stats;
 
-        weightUnit = AppSettings.DEFAULT.metric ? Unit.kg : Unit.lbs;
-        lengthUnit = AppSettings.DEFAULT.metric ? Unit.cm : Unit.inch;
+        weightUnit = AppSettings.DEFAULT.metric ? Unit.KG : Unit.LBS;
+        lengthUnit = AppSettings.DEFAULT.metric ? Unit.CM : Unit.INCH;
         dt = DateStore.DEFAULT.date;
         usr = Store.exercises.getNearestByDate (dt);
         // Edits to a past day's record create a copy dated today. A record already dated today
@@ -177,11 +177,12 @@ public final class BodyStatsPanel extends JPanel implements Refreshable, FocusLi
         // Estimated body fat is computed before RMR, because calculateRmr uses bodyFat through the
         // lean mass.
         if (AppSettings.DEFAULT.autoFat) stats.estimateBodyFat (AppSettings.DEFAULT);
+        else stats.bodyFat = Unit.PERCENT.toBase ( (Double) bodyFatSpinner.getValue ());
 
         if (AppSettings.DEFAULT.autoRmr)
             stats.calculateRmr ();
 
-        bodyFatField.setText (format.format (Unit.percent.fromBase (stats.bodyFat)));
+        bodyFatField.setText (format.format (Unit.PERCENT.fromBase (stats.bodyFat)));
 
         // Blocks refresh while the store change propagates, so the spinners are not reloaded
         // halfway through the update.
@@ -236,10 +237,10 @@ public final class BodyStatsPanel extends JPanel implements Refreshable, FocusLi
     /**
      * The limits in base units are 40–400 lbs and 20–70 inches for waist and hips.
      */
-    private static final double maxWeight = Unit.lbs.toBase (400.0);
-    private static final double minWeight = Unit.lbs.toBase (40.0);
-    private static final double maxWaist = Unit.inch.toBase (70.0);
-    private static final double minWaist = Unit.inch.toBase (20.0);
-    private static final double maxHips = Unit.inch.toBase (70.0);
-    private static final double minHips = Unit.inch.toBase (20.0);
+    private static final double maxWeight = Unit.LBS.toBase (400.0);
+    private static final double minWeight = Unit.LBS.toBase (40.0);
+    private static final double maxWaist = Unit.INCH.toBase (70.0);
+    private static final double minWaist = Unit.INCH.toBase (20.0);
+    private static final double maxHips = Unit.INCH.toBase (70.0);
+    private static final double minHips = Unit.INCH.toBase (20.0);
 }

@@ -117,7 +117,7 @@ public final class UserStats
             if ((bfp = waist + hips - neck) > 0)
             {
                 bfp = 495.0 / (1.29579-0.35004 * (Math.log (bfp) / LN10) + 0.22100 * (Math.log (height) / LN10)) - 450.0;
-                bodyFat = Unit.percent.toBase (bfp);
+                bodyFat = Unit.PERCENT.toBase (bfp);
             }
         }
         else
@@ -128,13 +128,13 @@ public final class UserStats
             if ((bfp = waist - neck) > 0)
             {
                 bfp = 495.0 / (1.0324 - 0.19077*(Math.log (bfp) / LN10) + 0.15456*(Math.log (height) / LN10)) - 450.0;
-                bodyFat = Unit.percent.toBase (bfp);
+                bodyFat = Unit.PERCENT.toBase (bfp);
             }
         }
 
         // Clamps the result to the range 1% to 60%, whichever branch ran.
-        bodyFat = Math.max (bodyFat, Unit.percent.toBase (1.0));
-        bodyFat = Math.min (bodyFat, Unit.percent.toBase (60.0));
+        bodyFat = Math.max (bodyFat, Unit.PERCENT.toBase (1.0));
+        bodyFat = Math.min (bodyFat, Unit.PERCENT.toBase (60.0));
     }
 
     /**
@@ -142,7 +142,7 @@ public final class UserStats
      */
     public final double getLeanMass (Unit wu)
     {
-        return wu.fromBase (weight) * (1.0 - Unit.fraction.fromBase (bodyFat));
+        return wu.fromBase (weight) * (1.0 - Unit.RATIO.fromBase (bodyFat));
     }
 
     public final double getWeight (Unit wu)
@@ -160,29 +160,29 @@ public final class UserStats
 
         // Katch-McArdle: 370 + 21.6 × lean kg. For example, 80 kg gives 2098 kcal, then the
         // activity and body-type multipliers are applied.
-        lb = getLeanMass (Unit.kg);
-        rmr = Unit.kcal.toBase (370.0 + (21.6*lb));
+        lb = getLeanMass (Unit.KG);
+        rmr = Unit.CAL_PER_DAY.toBase (370.0 + (21.6*lb));
         rmr *= activity.multiplier;
         rmr *= bodyType.multiplier;
         // ensure some reasonable limits
-        rmr = Math.max (rmr, Unit.kcal.toBase (1000));
-        rmr = Math.min (rmr, Unit.kcal.toBase (4000));
+        rmr = Math.max (rmr, Unit.CAL_PER_DAY.toBase (1000));
+        rmr = Math.min (rmr, Unit.CAL_PER_DAY.toBase (4000));
     }
 
     /* length */
-    public double height = Unit.inch.toBase (69.0);
+    public double height = Unit.INCH.toBase (69.0);
     /* length */
-    public double neck = Unit.inch.toBase (17.0);
+    public double neck = Unit.INCH.toBase (17.0);
     /* length */
-    public double waist = Unit.inch.toBase (34.0);
+    public double waist = Unit.INCH.toBase (34.0);
     /* length */
-    public double hips = Unit.inch.toBase (32.0);
+    public double hips = Unit.INCH.toBase (32.0);
     /* weight */
-    public double weight = Unit.lbs.toBase (190.0);
+    public double weight = Unit.LBS.toBase (190.0);
     /* percentage */
-    public double bodyFat = Unit.percent.toBase (13.8);
+    public double bodyFat = Unit.PERCENT.toBase (13.8);
     /* energy */
-    public double rmr = Unit.kcal.toBase (1974.2);
+    public double rmr = Unit.CAL_PER_DAY.toBase (1974.2);
     public BodyType bodyType = BodyType.AVERAGE;
     public ActivityLevel activity = ActivityLevel.LOW;
 

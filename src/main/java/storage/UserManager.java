@@ -46,7 +46,7 @@ UserManager implements Refreshable {
 		Vector saveFiles = new Vector();
 		
 		for(String appName : FileExtensions.APP_NAMES) {
-			File userDirectory = new File(AppPlatform.appDirectory(appName), userName);
+			File userDirectory = new File(AppPlatform.userDataDir(appName), userName);
 			
 			for(String fileExtension : FileExtensions.DATA_EXTENSIONS) {
 				File[] files;
@@ -79,7 +79,7 @@ UserManager implements Refreshable {
 		Vector userList = new Vector();
 		
 		for(String appName : FileExtensions.APP_NAMES) {
-			File appRoot = AppPlatform.appDirectory(appName);
+			File appRoot = AppPlatform.userDataDir(appName);
 			File[] users;
 			
 			if((users = appRoot.listFiles()) != null) {
@@ -111,7 +111,7 @@ UserManager implements Refreshable {
 			reader.load(importFile);
 		} catch (IOException e) {
 			success = false;
-			JOptionPane.showMessageDialog(Main.mainFrame, e.getMessage(), "Error", JOptionPane.ERROR_MESSAGE);
+			JOptionPane.showMessageDialog(Main.frame, e.getMessage(), "Error", JOptionPane.ERROR_MESSAGE);
 		}
 		
 		if(success) {
@@ -180,7 +180,7 @@ UserManager implements Refreshable {
 			writer.writeToFile(exportFile);
 		} catch(IOException e) {
 			success = false;
-			JOptionPane.showMessageDialog(Main.mainFrame, e.getMessage(), "Error", JOptionPane.ERROR_MESSAGE);
+			JOptionPane.showMessageDialog(Main.frame, e.getMessage(), "Error", JOptionPane.ERROR_MESSAGE);
 		}
 		
 		return success;
@@ -223,7 +223,7 @@ UserManager implements Refreshable {
 	{
 		String errorMessage = null;
 		// New users are always created under the first app name's directory.
-		File appDirectory = AppPlatform.appDirectory(FileExtensions.APP_NAMES[0]);
+		File appDirectory = AppPlatform.userDataDir(FileExtensions.APP_NAMES[0]);
 		File newUserDirectory = new File(appDirectory, userName);
 		
 		// If the user already exists, complain about it without doing anything more
@@ -264,7 +264,7 @@ UserManager implements Refreshable {
 		// The first app directory holding oldName is used, and the rename moves it into the first
 		// app's directory.
 		for(String appName : FileExtensions.APP_NAMES) {
-			oldUserDirectory = new File(AppPlatform.appDirectory(appName), oldName);
+			oldUserDirectory = new File(AppPlatform.userDataDir(appName), oldName);
 			if(!oldUserDirectory.exists()) {
 				oldUserDirectory = null;
 			} else {
@@ -275,7 +275,7 @@ UserManager implements Refreshable {
 		if(oldUserDirectory == null) {
 			errorMessage = "User " + oldName + " does not exist";
 		} else {
-			File newUserDirectory = new File(AppPlatform.appDirectory(FileExtensions.APP_NAMES[0]), newName);
+			File newUserDirectory = new File(AppPlatform.userDataDir(FileExtensions.APP_NAMES[0]), newName);
 			
 			if(newUserDirectory.exists()) {
 				errorMessage = "User " + newName + " already exists";
@@ -334,7 +334,7 @@ UserManager implements Refreshable {
 		try {
 			// Create the directory where the data is saved if necessary
 			
-			File applicationDataDirectory = AppPlatform.appDirectory(FileExtensions.APP_NAMES[0]);
+			File applicationDataDirectory = AppPlatform.userDataDir(FileExtensions.APP_NAMES[0]);
 			File userDirectory = new File(applicationDataDirectory, currentUser);
 			
 			if(!userDirectory.exists()) {
@@ -361,7 +361,7 @@ UserManager implements Refreshable {
 			System.out.println("Saving to " + saveFile.getAbsolutePath());
 			writer.writeToFile(saveFile);
 		} catch(Exception e) {
-			JOptionPane.showMessageDialog(Main.mainFrame, e.getMessage(), "Error", JOptionPane.ERROR_MESSAGE);
+			JOptionPane.showMessageDialog(Main.frame, e.getMessage(), "Error", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 	
@@ -379,8 +379,9 @@ UserManager implements Refreshable {
 	static void setCurrentUser(String newUserName)
 	{
 		// Throws if newUserName is null. Choosing the current user again does nothing.
+		// At startup there is no user yet whose changes could be saved.
 		if(!newUserName.equals(currentUser)) {
-			if(Store.anyChanged()) {
+			if(currentUser != null && Store.anyChanged()) {
 				saveCurrentUser();
 			}
 			
@@ -394,7 +395,7 @@ UserManager implements Refreshable {
 				Object options[] = { "I agree", "I do not agree" };
 				
 				switch(JOptionPane.showOptionDialog(
-					Main.mainFrame,
+					Main.frame,
 					"Before making any significant changes to your diet and exercise program,\n" +
 					"always consult your doctor. DAX-pro cannot replace the advice of a health\n" +
 					"professional. Use common sense and be careful.\n\n" +
@@ -409,19 +410,22 @@ UserManager implements Refreshable {
 						break;
 						
 					case 1:
-						Main.exit();
+						Main.quit();
 						break;
 				}
 			}
 			
 			if(!AppSettings.DEFAULT.statsInit) {
-				Main.showIntroduction();
+				Main.editMeasurements();
 			}
 			
 			if(AppSettings.DEFAULT.hiding) {
 				AppSettings.DEFAULT.hiding = false;
+				// Hidden outside undo, like the load, and before the prefs commit that refreshes the views.
+				UndoManager.beginStealth();
+				Store.foods.hideUnprepared();
+				UndoManager.endStealth();
 				AppSettings.reloadPrefs();
-				Store.foods.rebuildIndex();
 			}
 			
 			// -1 means no stored position, so the window keeps its current bounds.
@@ -442,7 +446,7 @@ UserManager implements Refreshable {
 				bounds.y = AppSettings.DEFAULT.mainY;
 				bounds.width = AppSettings.DEFAULT.mainWidth;
 				bounds.height = AppSettings.DEFAULT.mainHeight;
-				Main.mainFrame.setBounds(bounds);
+				Main.frame.setBounds(bounds);
 			}
 		}
 	}
@@ -564,7 +568,7 @@ UserManager implements Refreshable {
  	UserManager() 
  	{
  		// Each instance registers itself with Store for refresh calls, which do nothing here.
- 		Store.register(this);
+ 		Store.addListener(this);
  	}
  	
 // --------------------------------------------------------------------------------

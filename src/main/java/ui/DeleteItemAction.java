@@ -22,9 +22,9 @@ final class DeleteItemAction extends AbstractAction {
 			Node ingredient = Store.recipes.getById(panel.selectedKey);
 			ingredient.delete();
 
-			// The renumber runs on the food key read from the node after delete(), so the key must
+			// The renumber runs on the recipe key read from the node after delete(), so the key must
 			// still be readable at that point.
-			Store.recipes.renumber(Field.FOODKEY,ingredient.getInteger(Field.FOODKEY));
+			Store.recipes.renumber(Field.RECIPEKEY,ingredient.getInteger(Field.RECIPEKEY));
 			UndoManager.endTransaction();
 		}
 	}

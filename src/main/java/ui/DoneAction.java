@@ -20,13 +20,13 @@ final class DoneAction extends AbstractAction {
 		// An empty amounts table means the "Makes" text held no quantity with a unit, so the
 		// recipe has no yield to save.
 		if(panel.food.amounts.size() == 0) {
-			JOptionPane.showMessageDialog(Main.mainFrame,"<html>Please complete \"Makes\" field.<br><i><font size=-2>For example, \"12 muffins\"","Error",JOptionPane.ERROR_MESSAGE);
+			JOptionPane.showMessageDialog(Main.frame,"<html>Please complete \"Makes\" field.<br><i><font size=-2>For example, \"12 muffins\"","Error",JOptionPane.ERROR_MESSAGE);
 			return;
 			
 		}
 		// A zero amount means "Serves" has not been parsed into a serving size, so saving stops.
 		if(panel.amount == 0.0) {
-			JOptionPane.showMessageDialog(Main.mainFrame,"<html>Please complete \"Serves\" field.<br><i><font size=-2>This is the number of individual<br> servings that this recipe makes","Error",JOptionPane.ERROR_MESSAGE);
+			JOptionPane.showMessageDialog(Main.frame,"<html>Please complete \"Serves\" field.<br><i><font size=-2>This is the number of individual<br> servings that this recipe makes","Error",JOptionPane.ERROR_MESSAGE);
 			return;
 		}
 		

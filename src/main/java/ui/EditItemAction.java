@@ -1,6 +1,6 @@
 package ui;
 
-import app.editor.ItemEditor;
+import app.editor.FoodAmountDialog;
 import database.Node;
 import database.Store;
 
@@ -20,6 +20,6 @@ final class EditItemAction extends AbstractAction {
 		Node n = Store.recipes.getById(panel.selectedKey);
 		// The editor receives a child of the node, not the stored node, so edits only land if the
 		// child is added.
-		ItemEditor.open(n.newChild(),true);
+		FoodAmountDialog.showFoodAmount(n.newChild(),true);
 	}
 }

@@ -100,7 +100,8 @@ FixedWidthTable extends JTable implements ComponentListener {
 	public final void clearSelection()
 	{
 		super.clearSelection();
-		// -1 tells the model that no row is selected.
-		settings.model.selectRow(-1);
+		// -1 tells the model that no row is selected. JTable's constructor calls this before
+		// settings is set, so there is no model to tell yet.
+		if (settings != null) settings.model.selectRow(-1);
 	}
 }

@@ -6,7 +6,7 @@ import app.diet.Quantity;
 import app.diet.Selectable;
 import app.diet.SelectionGroup;
 import app.diet.TextUtils;
-import app.diet.UI;
+import app.diet.AppPlatform;
 import app.table.AmountTable;
 import database.Field;
 import database.Node;
@@ -236,10 +236,10 @@ public final class RecipePanel extends JPanel implements Selectable, Refreshable
 		servesField.addFocusListener(this);
 		notesArea.addFocusListener(this);
 		
-		bindKey(minusAction,KeyEvent.VK_LEFT,UI.menuMask);
-		bindKey(plusAction,KeyEvent.VK_RIGHT,UI.menuMask);
-		bindKey(moveUpAction,KeyEvent.VK_UP,UI.menuMask);
-		bindKey(moveDownAction,KeyEvent.VK_DOWN,UI.menuMask);
+		bindKey(minusAction,KeyEvent.VK_LEFT,AppPlatform.shortcutKeyMask);
+		bindKey(plusAction,KeyEvent.VK_RIGHT,AppPlatform.shortcutKeyMask);
+		bindKey(moveUpAction,KeyEvent.VK_UP,AppPlatform.shortcutKeyMask);
+		bindKey(moveDownAction,KeyEvent.VK_DOWN,AppPlatform.shortcutKeyMask);
 		bindKey(toggleShopAction,KeyEvent.VK_S,0);
 		bindKey(deleteAction,KeyEvent.VK_BACK_SPACE,0);
 		bindKey(deleteAction,KeyEvent.VK_DELETE,0);
@@ -420,10 +420,10 @@ public final class RecipePanel extends JPanel implements Selectable, Refreshable
 				// Units of 30 characters or more are shown as "unit" so the menu labels stay
 				// short.
 				String unit = (ingredient.getString(Field.UNIT).length() < 30) ? ingredient.getString(Field.UNIT) : "unit";
-				menu.add(createMenuItem("Move Item Down",moveDownAction,KeyEvent.VK_DOWN,UI.menuMask));
-				menu.add(createMenuItem("Move Item Up",moveUpAction,KeyEvent.VK_UP,UI.menuMask));
-				menu.add(createMenuItem("Amount plus one " + unit,plusAction,KeyEvent.VK_RIGHT,UI.menuMask));
-				menu.add(createMenuItem("Amount minus one " + unit,minusAction,KeyEvent.VK_LEFT,UI.menuMask));
+				menu.add(createMenuItem("Move Item Down",moveDownAction,KeyEvent.VK_DOWN,AppPlatform.shortcutKeyMask));
+				menu.add(createMenuItem("Move Item Up",moveUpAction,KeyEvent.VK_UP,AppPlatform.shortcutKeyMask));
+				menu.add(createMenuItem("Amount plus one " + unit,plusAction,KeyEvent.VK_RIGHT,AppPlatform.shortcutKeyMask));
+				menu.add(createMenuItem("Amount minus one " + unit,minusAction,KeyEvent.VK_LEFT,AppPlatform.shortcutKeyMask));
 			
 				menu.add(new JSeparator());
 			

@@ -8,6 +8,6 @@ final class TotalRow extends TableRow {
 	this.label = "<i><b>Recipe Total</b></i>";
 	this.detail = "";
 	// The nutrition totals for the recipe with this key are summed into this row's profile.
-	Store.recipes.addTotal(nutrition,key);
+	Store.recipes.appendItems(nutrition,key);
     }
 }

@@ -51,7 +51,7 @@ public class ChartAxisRenderer  {
    * always first with 100.0, so each factor is the amount of that unit in 100 g; for example,
    * 3.5274 oz. The last three arguments are a number, a default quantity and a default unit name;
    * that name matches one of the listed units or is "oz". Calling this twice adds every entry
-   * again; whether duplicates are kept depends on FoodStore.
+   * again; whether duplicates are kept depends on Store.foods.
    */
   public static void populateFoods() { 
     // Each id here is negative and distinct within this list. A new entry needs an id not used

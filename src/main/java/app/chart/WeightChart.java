@@ -63,7 +63,7 @@ public final class WeightChart {
 		consumedBars.values.clear();
 		differenceBars.values.clear();
 
-		Unit unit = AppSettings.DEFAULT.metric ? Unit.METRIC : Unit.IMPERIAL;
+		Unit unit = AppSettings.DEFAULT.metric ? Unit.KG : Unit.LBS;
 
 		// add chronological weight and body fat
 		Vector exercises = Store.exercises.copyValues();
@@ -75,8 +75,8 @@ public final class WeightChart {
 			Node node = (Node) i.next();
 			int timestamp = node.getInteger(Field.DATE);
 			UserStats stats = (UserStats) node.get(Field.STATS);
-			weightLine.addPoint(timestamp, unit.convert(stats.weight));
-			fatLine.addPoint(timestamp, Unit.PERCENT.convert(stats.bodyFat));
+			weightLine.addPoint(timestamp, unit.fromBase(stats.weight));
+			fatLine.addPoint(timestamp, Unit.PERCENT.fromBase(stats.bodyFat));
 			leanLine.addPoint(timestamp, stats.getLeanMass(unit));
 		}
 		// add burned/consumed/difference calories

@@ -12,7 +12,7 @@ final class LabelSpec
     String text;
     Font font;
 
-    private ProgramItem settings;
+    private ReportPrinter settings;
 
     // -------------------------------------------------------------------------
 
@@ -23,12 +23,12 @@ final class LabelSpec
         return font.getMaxCharBounds(g.getFontRenderContext()).getHeight();
     }
 
-    LabelSpec(ProgramItem settings, String text, NutrientRecord style)
+    LabelSpec(ReportPrinter settings, String text, NutrientRecord style)
     {
         this.settings = settings;
 
         // Falls back to the settings' default style when the given style is null.
-        this.style = this.settings.defaultStyle;
+        this.style = this.settings.settings;
         this.text = "";
         this.font = null;
 

@@ -37,14 +37,13 @@ public final class NumericField extends ValidatedField
 		}
 
 	@Override
-	public final boolean isValid()
+	public final boolean validateValue()
 		{
 		// Treat blank fields as zero.
 		String s1 = textField.getText().trim();
 		if (s1.length() == 0)
 			s1 = "0";
-		// If we're not rounded, negative numbers aren't allowed.
-		boolean parseError = !rounded && value < 0;
+		boolean parseError = false;
 		// Re-parse the value if the text has been typed on.
 		if (!s1.equals(lastText))
 			try
@@ -56,6 +55,8 @@ public final class NumericField extends ValidatedField
 				{
 				parseError = true;
 				}
+		// If we're not rounded, negative numbers aren't allowed (tested on the value just parsed).
+		parseError = parseError || !rounded && value < 0;
 		// Show or clear the error state.
 		setError(parseError);
 		return !error;

@@ -4,7 +4,7 @@ import database.Store;
 import app.nutrition.FoodData2;
 
 /**
- * Holds one record's score, weight and active flag, and keeps the ProgramItem it was built from so
+ * Holds one record's score, weight and active flag, and keeps the ReportPrinter it was built from so
  * that copy() can carry that source over.
  */
 public class NutrientRecord {
@@ -29,12 +29,12 @@ public class NutrientRecord {
 	
 	boolean active;
 	
-	private ProgramItem source;
+	private ReportPrinter source;
 	/**
 	 * Starts a record inactive, with score 10 and weight 0; the source reference is stored as
 	 * passed, even when it is null.
 	 */
-	NutrientRecord(ProgramItem source){
+	NutrientRecord(ReportPrinter source){
 		this.source= source;
 		score= 10;
 		weight=0;

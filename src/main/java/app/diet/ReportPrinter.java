@@ -41,20 +41,20 @@ public final class ReportPrinter implements Printable
 		for (Iterator its = sections.iterator(); its.hasNext(); )
 			{
 			TextBlock section = (TextBlock) its.next();
-			for (Iterator itg = section.groups.iterator(); itg.hasNext(); )
+			for (Iterator itg = section.segments.iterator(); itg.hasNext(); )
 				{
 				TextUtils group = (TextUtils) itg.next();
 				for (Iterator itf = group.segments.iterator(); itf.hasNext(); )
 					{
 					LabelSpec field = (LabelSpec) itf.next();
-					field.font = new Font("SansSerif", field.style.fontStyle, field.style.fontSize);
+					field.font = new Font("SansSerif", field.style.weight, field.style.score);
 					}
 				}
 			// Widths are measured only while none are set, from the first section alone.
 			if (columnWidths == null)
 				{
 				columnWidths = new Vector();
-				Vector widths = section.measureColumnWidths(g2);
+				Vector widths = section.measureWidths(g2);
 				for (int i = 0; i < widths.size(); i++)
 					if (i >= columnWidths.size())
 						columnWidths.add(widths.get(i));
@@ -83,7 +83,9 @@ public final class ReportPrinter implements Printable
 		int pageToPrintAt = 0;
 		{
 		boolean firstPage = true;
-		double yy = 0;
+		// The header takes the first 30 points of every page, also of the pages laid out but not
+		// printed, so each page starts with the same section whatever page is printed.
+		double yy = 30;
 		{
 		for (Iterator it = sections.iterator(); it.hasNext(); )
 			{
@@ -92,7 +94,7 @@ public final class ReportPrinter implements Printable
 			// Start a new page if this one is full.
 			if (yy + height >= pageHeight - 30)
 				{
-				yy = 0;
+				yy = 30;
 				++pageToPrintAt;
 				}
 			// Print it at the right place.
@@ -115,14 +117,12 @@ public final class ReportPrinter implements Printable
 					g2.setStroke(new BasicStroke((float) 0.2));
 					g2.draw(new Line2D.Double(0, yx, pageWidth, yx));
 					g2.draw(new Line2D.Double(0, sp11 - 1, pageWidth, sp11 - 1));
-					// The header takes the first 30 points of each printed page.
-					yy += 30;
 					}
 				// Print the background.
 				g2.setColor(section.background);
 				g2.fill(new Rectangle2D.Double(0, yy, pageWidth, height));
 				// Print the contents, down-flowing sections.
-				section.paint(g2, yy, columnWidths);
+				section.draw(g2, yy, columnWidths);
 				result = Printable.PAGE_EXISTS;
 				}
 			// Added for every section, including those on other pages, to keep the layout counting
@@ -165,14 +165,14 @@ public final class ReportPrinter implements Printable
 		{
 		TextBlock section = (TextBlock) sections.lastElement();
 		TextUtils fl = new TextUtils(this);
-		section.groups.add(fl);
+		section.segments.add(fl);
 		return this;
 		}
 
 	public final ReportPrinter addField(String text, NutrientRecord style)
 		{
 		// Fails unless a section and a group were added first.
-		TextUtils group = (TextUtils) ((TextBlock) sections.lastElement()).groups.lastElement();
+		TextUtils group = (TextUtils) ((TextBlock) sections.lastElement()).segments.lastElement();
 		LabelSpec field = new LabelSpec(this, text, style);
 		group.segments.add(field);
 		return this;

@@ -33,7 +33,7 @@ final class TextBlock
 				spec = (LabelSpec) ii.next();
 				threadHeight += spec.measureHeight(graphics);
 			}
-			threadHeight += util.settings.verticalPadding << 1;
+			threadHeight += util.settings.marginY << 1;
 			height = Math.max(height, threadHeight);
 		}
 		return height;
@@ -67,15 +67,15 @@ final class TextBlock
 			for (Iterator ii = util.segments.iterator(); ii.hasNext(); )
 			{
 				spec = (LabelSpec) ii.next();
-				stringRight = left + util.settings.horizontalPadding;
-				right = stringRight + width - (util.settings.horizontalPadding << 1);
-				baseline = bottom + util.settings.verticalPadding;
+				stringRight = left + util.settings.marginX;
+				right = stringRight + width - (util.settings.marginX << 1);
+				baseline = bottom + util.settings.marginY;
 				graphics.setFont(spec.font);
 				// getY of the max char bounds is negative above the baseline, so subtracting it
 				// moves the baseline down by the font ascent from the padded top.
 				baseline -= spec.font.getMaxCharBounds(graphics.getFontRenderContext()).getY();
 				// Right-aligned text ends at the column width minus its right padding.
-				if (spec.style.rightAligned)
+				if (spec.style.active)
 					stringRight = right - spec.font.getStringBounds(spec.text, graphics.getFontRenderContext()).getWidth();
 				graphics.setColor(Color.BLACK);
 				graphics.drawString(spec.text, (float) stringRight, (float) baseline);

@@ -37,7 +37,7 @@ final class TextSpinnerModel extends AbstractSpinnerModel
 			if (quantity.amount < 1)
 				denominator = 0.25;
 			// Uses floor plus one, so an amount already on a step still advances, 1 to 2.
-			value = AmountFormat.format(denominator * (Math.floor(quantity.amount / denominator) + 1));
+			value = FractionFormatter.format(denominator * (Math.floor(quantity.amount / denominator) + 1));
 			}
 		return value;
 		}
@@ -55,7 +55,7 @@ final class TextSpinnerModel extends AbstractSpinnerModel
 			double d = denominator * (Math.ceil(quantity.amount / denominator) - 1);
 			// Never steps to zero or below; at 0.25 the value stays as it is.
 			if (d > 0)
-				value = AmountFormat.format(d);
+				value = FractionFormatter.format(d);
 			}
 		return value;
 		}

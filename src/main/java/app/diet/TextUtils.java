@@ -15,11 +15,11 @@ import app.prefs.AppSettings;
 public class TextUtils
 {
     Vector segments;
-    ProgramItem settings;
+    ReportPrinter settings;
 
     // -------------------------------------------------------------------------
 
-    TextUtils(ProgramItem settings)
+    TextUtils(ReportPrinter settings)
     {
         this.settings = settings;
         segments = new Vector();
@@ -38,7 +38,7 @@ public class TextUtils
             maxWidth = Math.max(maxWidth, entry.font.getStringBounds(entry.text,
                 g.getFontRenderContext()).getWidth());
         }
-        return maxWidth + (settings.margin << 1);
+        return maxWidth + (settings.marginX << 1);
     }
 
     public TextUtils()

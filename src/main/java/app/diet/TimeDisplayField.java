@@ -40,12 +40,12 @@ final class TimeDisplayField extends JTextField implements ChangeListener
         switch (owner.mode)
         {
             case TIME_OF_DAY:
-                setText(TextUtils.formatTime(owner.getValue()));
+                setText(TextUtils.formatTime(owner.intValue()));
                 break;
 
             case DURATION:
             case DURATION_SLOW:
-                int minutes = owner.getValue();
+                int minutes = owner.intValue();
                 StringBuilder result = new StringBuilder();
                 Formatter f = new Formatter(result, Locale.US);
                 // Duration is shown as zero-padded hours and minutes, e.g. 90 gives "01:30".

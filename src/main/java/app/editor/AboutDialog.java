@@ -131,7 +131,7 @@ final public class AboutDialog extends BaseDialog
     main.add(Box.createVerticalStrut(12));
     main.add(new JLabel("<html><font size = 6><b>"+"DAX-pro v1.8.2",JLabel.CENTER));
     main.add(new JLabel("<html><font size = 4><i>"+"Diet And eXercise",JLabel.CENTER));
-    main.add(new JLabel("<html><font size = 4>"+"Build " + Main.settings.getProperty("program.BUILDNUM"),JLabel.CENTER));
+    main.add(new JLabel("<html><font size = 4>"+"Build " + Main.appProperties.getProperty("program.BUILDNUM"),JLabel.CENTER));
     
     main.add(Box.createVerticalStrut(12));
 
@@ -153,7 +153,7 @@ final public class AboutDialog extends BaseDialog
 
     Box b = Box.createVerticalBox();
     // The path shown is the data directory for the first application name.
-    dataPath = AppPlatform.dataDirectory(FileExtensions.APP_NAMES[0]).getAbsolutePath();
+    dataPath = AppPlatform.userDataDir(FileExtensions.APP_NAMES[0]).getAbsolutePath();
 
     b.add(Box.createVerticalGlue());
 
@@ -216,8 +216,8 @@ final public class AboutDialog extends BaseDialog
   //############################################################
   {
     AboutDialog d = new AboutDialog(title);
-    d.create0();
-    d.show();
+    d.build2();
+    d.showDialog();
   }
 
 

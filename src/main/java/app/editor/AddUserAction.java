@@ -12,9 +12,9 @@ import storage.UserManager;
  * Swing action that creates a user from the trimmed name field and makes it the current user.
  */
 final class AddUserAction extends AbstractAction {
-    private TotalRow dialog;
+    private UsageTracker dialog;
     
-    AddUserAction(TotalRow parent, final String name) {
+    AddUserAction(UsageTracker parent, final String name) {
         super(name);
         this.dialog = parent;
     }
@@ -34,7 +34,7 @@ final class AddUserAction extends AbstractAction {
             error = UserManager.createUser(trim);
         }
         if (error != null) {
-            JOptionPane.showMessageDialog(Main.mainFrame, error, "Error", 0);
+            JOptionPane.showMessageDialog(Main.frame, error, "Error", 0);
             this.dialog.nameField.requestFocusInWindow();
             return;
         }
@@ -42,6 +42,6 @@ final class AddUserAction extends AbstractAction {
             UserManager.setCurrentUser(trim);
             // The list selection is restored to the entry picked before the add, not to the new
             // user.
-            this.dialog.selectUser(selected);
+            this.dialog.populateList(selected);
     }
 }

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.diet.AppPlatform;
-import app.diet.EditActions;
+import app.diet.ClipboardActions;
 import app.nutrition2.EntryList;
 import app.nutrition2.NutritionInfoFrame;
 import app.prefs.AppSettings;
@@ -74,7 +74,7 @@ public abstract class BaseDialog extends JDialog{
 	}
 
 	public BaseDialog(String title) {
-		super(Main.mainFrame, title, true);
+		super(Main.frame, title, true);
 
 		this.title = title;
 
@@ -144,17 +144,17 @@ public abstract class BaseDialog extends JDialog{
 		content.getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW).put(KeyStroke.getKeyStroke("ESCAPE"), "CANCEL");
 		content.getActionMap().put("CANCEL", cancelAction);
 
-		content.getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW).put(KeyStroke.getKeyStroke(KeyEvent.VK_I, AppPlatform.shortcutMask), "INFO");
+		content.getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW).put(KeyStroke.getKeyStroke(KeyEvent.VK_I, AppPlatform.shortcutKeyMask), "INFO");
 		content.getActionMap().put("INFO", infoAction);
 
-		content.getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW).put(KeyStroke.getKeyStroke(KeyEvent.VK_C, AppPlatform.shortcutMask), "COPY");
-		content.getActionMap().put("COPY", EditActions.INSTANCE.copyAction);
+		content.getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW).put(KeyStroke.getKeyStroke(KeyEvent.VK_C, AppPlatform.shortcutKeyMask), "COPY");
+		content.getActionMap().put("COPY", ClipboardActions.INSTANCE.copyAction);
 
-		content.getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW).put(KeyStroke.getKeyStroke(KeyEvent.VK_X, AppPlatform.shortcutMask), "CUT");
-		content.getActionMap().put("CUT", EditActions.INSTANCE.cutAction);
+		content.getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW).put(KeyStroke.getKeyStroke(KeyEvent.VK_X, AppPlatform.shortcutKeyMask), "CUT");
+		content.getActionMap().put("CUT", ClipboardActions.INSTANCE.cutAction);
 
-		content.getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW).put(KeyStroke.getKeyStroke(KeyEvent.VK_V, AppPlatform.shortcutMask), "PASTE");
-		content.getActionMap().put("PASTE", EditActions.INSTANCE.pasteAction);
+		content.getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW).put(KeyStroke.getKeyStroke(KeyEvent.VK_V, AppPlatform.shortcutKeyMask), "PASTE");
+		content.getActionMap().put("PASTE", ClipboardActions.INSTANCE.pasteAction);
 
 		content.addComponentListener(new ResizeListener(this));
 	}
@@ -206,7 +206,7 @@ public abstract class BaseDialog extends JDialog{
 	private void centerOnParent() {
 
 		// Centering relative to parent frame
-		Rectangle parent = Main.mainFrame.getBounds();
+		Rectangle parent = Main.frame.getBounds();
 		Dimension size = getSize();
 		// Centers on the main frame; e.g. a frame at x=100, width 800 and a dialog width 300 gives
 		// x=350.

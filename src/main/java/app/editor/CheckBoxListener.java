@@ -27,7 +27,7 @@ final class CheckBoxListener implements ActionListener
   {
     Object source = event.getSource();
     // The type check keeps non-checkbox action sources from triggering a refresh.
-    if(source instanceof JCheckBox) variations.updateView();
+    if(source instanceof JCheckBox) variations.refreshEnabled();
   }
 
 } // End of CheckBoxListener

@@ -9,7 +9,7 @@ final class CopyFromAction
 {
 	private CopyFromButton button;
 
-	CopyFromAction( CopyFromButton button, DayEditor owner )
+	CopyFromAction( CopyFromButton button, GoalPanel owner )
 	{
 		super();
 		this.button = button;
@@ -20,6 +20,6 @@ final class CopyFromAction
 	{
 		// Reads the variation at the time of the click, so later changes to the owner's state are
 		// copied.
-		button.owner.copyFrom( button.owner.state.variations[button.dayIndex] );
+		button.owner.copyFrom( button.owner.controller.variations[button.dayIndex] );
 	}
 }

@@ -12,9 +12,9 @@ final class CopyFromButton
 	extends JButton
 {
 	int dayIndex;
-	final DayEditor owner;
+	final GoalPanel owner;
 
-	CopyFromButton( DayEditor owner, int day )
+	CopyFromButton( GoalPanel owner, int day )
 	{
 		super();
 		this.owner = owner;

@@ -13,9 +13,9 @@ import storage.UserManager;
  */
 final class DeleteUserAction extends AbstractAction {
     
-    private TotalRow dialog;
+    private UsageTracker dialog;
 
-    DeleteUserAction(TotalRow parent, final String name) {
+    DeleteUserAction(UsageTracker parent, final String name) {
         super(name);
         this.dialog = parent;
     }
@@ -37,15 +37,15 @@ final class DeleteUserAction extends AbstractAction {
             int answer;
             // Only an answer of 0 from canDelete goes ahead; any other answer leaves error null
             // and just clears the selection.
-            if ((answer = TotalRow.canDelete(this.dialog, selected)) == 0) {
+            if ((answer = UsageTracker.confirmDelete(this.dialog, selected)) == 0) {
                 error = UserManager.renameUserAside(selected);
             }
         }
         if (error != null) {
-            JOptionPane.showMessageDialog(Main.mainFrame, error, "Error", 0);
+            JOptionPane.showMessageDialog(Main.frame, error, "Error", 0);
             this.dialog.nameField.requestFocusInWindow();
             return;
         }
-            this.dialog.selectUser(null);
+            this.dialog.populateList(null);
     }
 }

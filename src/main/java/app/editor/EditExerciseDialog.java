@@ -92,7 +92,7 @@ public final class EditExerciseDialog extends BaseDialog implements ActionListen
     * onConfirm can report and focus it.
     */
    private double readValue(NumericField field) {
-      if (!field.hasValidValue()) {
+      if (!field.validateValue()) {
          ++this.invalidCount;
          if (this.invalidField == null) {
             this.invalidField = field;
@@ -110,7 +110,7 @@ public final class EditExerciseDialog extends BaseDialog implements ActionListen
       this.node.set(Field.NAME, this.nameField.getText().trim());
       // Weight is converted from the display unit to the stored unit before the rate is
       // recomputed.
-      this.activity.weight = this.unit.fromDisplay(this.readValue(this.weightField));
+      this.activity.weight = this.unit.toBase(this.readValue(this.weightField));
       this.activity.minutes = this.readValue(this.perField);
       this.activity.calories = this.readValue(this.caloriesField);
       this.activity.computeCaloriesPerKgMinute();
@@ -192,18 +192,18 @@ public final class EditExerciseDialog extends BaseDialog implements ActionListen
 
    public static void show(Node node) {
       EditExerciseDialog dialog;
-      (dialog = new EditExerciseDialog("Edit Exercise")).buildDialog();
+      (dialog = new EditExerciseDialog("Edit Exercise")).build2();
       dialog.node = node;
       dialog.activity = (Activity)node.get(Field.EXER);
       // Works on a copy so that cancelling leaves the stored activity unchanged.
       dialog.activity = new Activity(dialog.activity);
-      dialog.unit = AppSettings.DEFAULT.metric ? Unit.METRIC : Unit.IMPERIAL;
+      dialog.unit = AppSettings.DEFAULT.metric ? Unit.KG : Unit.LBS;
       dialog.nameField.setText(node.getString(Field.NAME));
       dialog.nameField.requestFocusInWindow();
       dialog.nameField.selectAll();
       dialog.caloriesField.setValue(dialog.activity.calories);
       dialog.perField.setValue(dialog.activity.minutes);
-      dialog.weightField.setValue(dialog.unit.toDisplay(dialog.activity.weight));
+      dialog.weightField.setValue(dialog.unit.fromBase(dialog.activity.weight));
       dialog.unitLabel.setText(dialog.unit.label);
       ComponentFactory.alignWidths(dialog.labelComponents);
       ComponentFactory.alignWidths(dialog.fieldComponents);

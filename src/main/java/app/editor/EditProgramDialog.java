@@ -114,21 +114,21 @@ final public class EditProgramDialog extends BaseDialog
     for(int i=0;i<variations.length;i++)
     {
       b = Box.createHorizontalBox();
-      b.add(variations[i].goalCombo); // goal combo
-      b.add(variations[i].description); // description
+      b.add(variations[i].nameLabel); // goal combo
+      b.add(variations[i].nameField); // description
       variationBoxes.add(b);
     }
     mainBox.add(variationBoxes); // add variation list combos
 
     for(int i=0;i<variations.length;i++)
     {
-      tabs.addTab("Variation ", Icons.circles[i], variations[i].buildPanel());
+      tabs.addTab("Variation ", Icons.circles[i], variations[i].buildContent());
     }
 
     // build cycle tab
     Box cycleBox = Box.createVerticalBox();
     b2 = Box.createHorizontalBox();
-    b2.add(cycleEditor.getComponent());
+    b2.add(cycleEditor.getControlBox());
     b2.add(Box.createHorizontalGlue());
     cycleBox.add(b2);
     cycleBox.add(Box.createVerticalGlue());
@@ -156,8 +156,8 @@ final public class EditProgramDialog extends BaseDialog
     for(int i=0;i<variations.length;i++)
     {
       labels.addAll(Arrays.asList(variations[i].labelComponents));
-      ccs.addAll(Arrays.asList(variations[i].cycleComponents));
-      exts.addAll(Arrays.asList(variations[i].extraComponents));     
+      ccs.addAll(Arrays.asList(variations[i].boxComponents));
+      exts.addAll(Arrays.asList(variations[i].allowLabels));     
     }
     labels.addAll(Arrays.asList(cycleEditor.getLabels()));
 
@@ -175,7 +175,7 @@ final public class EditProgramDialog extends BaseDialog
   {
     // An invalid field still returns its current value; callers must check invalidCount before
     // trusting results.
-    if(!numericField.isValid())
+    if(!numericField.validateValue())
     {
       invalidCount++;
       // Only the first invalid field is kept so focus can go to the earliest error.
@@ -210,7 +210,7 @@ final public class EditProgramDialog extends BaseDialog
 
     for(int v=0;v<variations.length;v++)
     {
-      variations[v].saveValues();
+      variations[v].save();
       programData.variations[v] = variations[v].variation;
     }
     programData.setCyclic(cyclicCheckBox.isSelected()); // save cyclic
@@ -301,9 +301,9 @@ final public class EditProgramDialog extends BaseDialog
   //############################################################
   {
     EditProgramDialog d  = new EditProgramDialog("Edit Program");
-    // create0 must run before the fields are filled, because notesArea is only created in
+    // build2 must run before the fields are filled, because notesArea is only created in
     // buildContent; setting text earlier would hit a null field.
-    d.create0();
+    d.build2();
     d.program = program;
     d.programData = (VariationSet) program.get(Field.PROGRAM);
     // The dialog edits a copy, so cancelling or failing validation leaves the stored program data
@@ -327,7 +327,7 @@ final public class EditProgramDialog extends BaseDialog
 
     for(int i=0;i<d.variations.length;i++)
     {
-      d.variations[i].setValues(d.programData.variations[i]);
+      d.variations[i].load(d.programData.variations[i]);
     }
 
     d.nameField.setText(program.getString(Field.NAME));
@@ -339,7 +339,7 @@ final public class EditProgramDialog extends BaseDialog
     // indices come from the working copy, not the stored node.
     d.cycleEditor.setValues(d.programData.varIndex,false);
 
-    d.show();
+    d.showDialog();
 
 
   } // end of show
@@ -356,32 +356,32 @@ final public class EditProgramDialog extends BaseDialog
     {
       // turn cyclic on
 
-      variations[0].cycleLabel.setVisible(true);
-      mainBox.remove(variations[0].panel);
+      variations[0].copyBox.setVisible(true);
+      mainBox.remove(variations[0].content);
       
       // Tab 0 and the main box cannot share one panel; a Swing component has a single parent, so
       // the first variation panel moves between them.
-      tabs.setComponentAt(0, variations[0].panel);
+      tabs.setComponentAt(0, variations[0].content);
       mainBox.add(tabs);      
       variationBoxes.setVisible(true);     
       tabs.setSelectedIndex(0);
-      for(int i=0;i<variations.length;i++) variations[i].updateView();
+      for(int i=0;i<variations.length;i++) variations[i].refreshEnabled();
 
     }
     else if(cyclicCheckBox.isSelected()==false&&variationBoxes.isVisible())
     {
       // turn cyclic off
-      variations[0].cycleLabel.setVisible(false);
+      variations[0].copyBox.setVisible(false);
       mainBox.remove(tabs);
       
       // A placeholder keeps tab 0 occupied while its panel lives in the main box, so the tab count
       // and indexes stay stable.
       tabs.setComponentAt(0, dummyLabel);
-      mainBox.add(variations[0].panel);
+      mainBox.add(variations[0].content);
       variationBoxes.setVisible(false);
-      variations[0].panel.setVisible(true);
+      variations[0].content.setVisible(true);
 
-      for(int i=0;i<variations.length;i++) variations[i].updateView();
+      for(int i=0;i<variations.length;i++) variations[i].refreshEnabled();
     }
     // Help is rebuilt here because getHelp adds the cycle entries only while the checkbox is
     // selected.

@@ -70,7 +70,7 @@ public final class ExerciseDurationDialog extends BaseDialog implements FocusLis
 		try {
 			// Duration is written again here because the spinner may have changed since the last
 			// refreshState.
-			entry.set(Field.DURATION, durationSlider.getValue() * 1.0);
+			entry.set(Field.DURATION, durationSlider.intValue() * 1.0);
 		}
 		catch (Exception e) {
 			// Just ignore, default is used.
@@ -196,7 +196,7 @@ public final class ExerciseDurationDialog extends BaseDialog implements FocusLis
 
 		msg = "You can change the duration of exercise in the plan without using this dialog. " +
 				"Click on the exercise once to highlight, then press "+
-				AppPlatform.shortcutName + "+Left/Right";
+				AppPlatform.shortcutText + "+Left/Right";
 
 		help.addEntry(null, msg);
 		
@@ -225,7 +225,7 @@ public final class ExerciseDurationDialog extends BaseDialog implements FocusLis
 
 		dialog.exercise = Store.exerciseLibrary.getById(entry.getInteger(Field.EXERKEY));
 
-		Activity activity = dialog.exercise.get(Field.EXER);
+		Activity activity = (Activity) dialog.exercise.get(Field.EXER);
 
 		// If you can't burn calories for this activity, set the auto-calorie to false
 		if(activity.caloriesPerKgMinute == 0.0) {
@@ -264,7 +264,7 @@ public final class ExerciseDurationDialog extends BaseDialog implements FocusLis
 		entry.set(Field.AUTO, autoToggle.isSelected());
 
 		try {
-			entry.set(Field.DURATION, durationSlider.getValue() * 1.0);
+			entry.set(Field.DURATION, durationSlider.intValue() * 1.0);
 		}
 		catch (Exception e) {
 			entry.set(Field.DURATION, 0.0);
@@ -275,9 +275,9 @@ public final class ExerciseDurationDialog extends BaseDialog implements FocusLis
 			// Calories use the user stats recorded nearest the entry's date.
 			Node stats = Store.exercises.getNearestByDate(entry.getInteger(Field.DATE));
 			
-			Activity activity = exercise.get(Field.EXER);
+			Activity activity = (Activity) exercise.get(Field.EXER);
 
-			UserStats s = stats.get(Field.STATS);
+			UserStats s = (UserStats) stats.get(Field.STATS);
 
 			double burned = DayExerciseDatabase.caloriesBurned(entry, activity, s.weight);
 

@@ -7,9 +7,9 @@ import javax.swing.JTextField;
 
 final class FocusSelectListener implements FocusListener {
 
-	private FoodSearchDialog owner;
+	private FoodAmountDialog owner;
 
-	FocusSelectListener(FoodSearchDialog owner) {
+	FocusSelectListener(FoodAmountDialog owner) {
 		this.owner = owner;
 	}
 
@@ -23,8 +23,8 @@ final class FocusSelectListener implements FocusListener {
 		}
 
 		// Focused ComboBox get selected
-		if(e.getSource() == owner.searchBox.getEditor())
-			owner.searchBox.getEditor().selectAll();
+		if(e.getSource() == owner.mealCombo.getEditor())
+			owner.mealCombo.getEditor().selectAll();
 	}
 
 	@Override

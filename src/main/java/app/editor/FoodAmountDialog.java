@@ -245,7 +245,7 @@ public final class FoodAmountDialog extends BaseDialog{
 		
 		fad.amountField.setTimeText(fad.amountText);
 		fad.amountField.requestFocusInWindow();
-		fad.show();
+		fad.showDialog();
 		
 	}
 
@@ -292,7 +292,7 @@ public final class FoodAmountDialog extends BaseDialog{
 					mealKey = dm.getKey();
 			}
 			
-			timeOfDay = this.timePicker.getIntValue();
+			timeOfDay = this.timePicker.intValue();
 			
 			if (mealKey == -1)
 			{
@@ -387,7 +387,7 @@ public final class FoodAmountDialog extends BaseDialog{
 		list.addEntry("Amount", "Enter the amount of food. You may use a decimal point or use fractions. For example \"3/4\" is the same as \"0.75.\"");
 		list.addEntry("Convert", "When active, the value in the amount field will be converted when you select different units. For example, \"1 oz\" is converted to \"28.35 gram\"");
 		list.addEntry("Shopping List", "When selected, this food will appear on the Shopping List.");
-		list.addEntry(null, "You can change the quantity of food in a meal without using this dialog. Click on the food once to highlight, then press " + app.diet.AppPlatform.modifierKey + "+Left/Right.");
+		list.addEntry(null, "You can change the quantity of food in a meal without using this dialog. Click on the food once to highlight, then press " + app.diet.AppPlatform.shortcutText + "+Left/Right.");
 		list.addEntry(null, "Note that you can call up this dialog by double clicking on any food, in any list.");
 		
 		return list;

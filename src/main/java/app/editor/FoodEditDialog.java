@@ -25,7 +25,7 @@ import app.diet.FieldCallback;
 import app.diet.FractionFormatter;
 import app.diet.Quantity;
 import app.diet.TextEntryField;
-import app.glycemic.GlycemicCalculator;
+import app.scoring.MealScorer;
 import app.nutrition2.EntryList;
 import app.table.AmountTable;
 import database.Field;
@@ -50,7 +50,7 @@ public final class FoodEditDialog extends BaseDialog implements ActionListener, 
      * Reusable helper to call back when a changed field value can change other
      * fields.
      */
-    FieldCallback handler = new FoodFieldCallback(this);
+    FieldCallback handler = new OwnerRefreshListener(this);
 
     private TextEntryField servingSize = ComponentFactory.createTextEntryField(handler, 5);
 
@@ -140,14 +140,14 @@ public final class FoodEditDialog extends BaseDialog implements ActionListener, 
             // changes from the (random) unit selected back into the unit in the table. In
             // order to do that, we make sure that the displayed unit is the 100% scale
             // unit. That way, we can rescale all other units to it.
-            rescale = firstAmount / dialog.food.amounts.get( fillUnit );
+            rescale = firstAmount / (Double) dialog.food.amounts.get( fillUnit );
             servingText.append(
                 FractionFormatter.format( firstAmount ) + " " + fillUnit.replaceAll( "[,;=]", "-" ) );
             separator = ", ";
         }
         dialog.servingsField.setText( null );
         dialog.unitField.setText( null );
-        for ( String unit : dialog.food.getUnits() )
+        for ( String unit : (Vector<String>) dialog.food.getUnits() )
         {
             double amount = dialog.food.getAmount( unit ) * rescale;
             if ( unit.equals( dialog.food.container) )
@@ -175,7 +175,7 @@ public final class FoodEditDialog extends BaseDialog implements ActionListener, 
             if ( row.nutrient == Nutrient.GL )
             {
                 row.setValue( dialog.nutrients.getServings() );
-                row.setGlycemicIndex( dialog.nutrients.getServings() );
+                row.setHiddenValue( dialog.nutrients.getServings() );
             }
             else
                 row.setValue( dialog.nutrients.getAmount(row.nutrient) * rescale );
@@ -191,7 +191,7 @@ public final class FoodEditDialog extends BaseDialog implements ActionListener, 
         dialog.autoToggle.setSelected( entry.getBoolean( Field.AUTO ) );
         dialog.updateAutoVisibility();
 
-        dialog.show();
+        dialog.showDialog();
     }
 
 
@@ -242,18 +242,18 @@ public final class FoodEditDialog extends BaseDialog implements ActionListener, 
         {
             InputRow row = nutrientRows[i];
             b = Box.createHorizontalBox();
-            b.add( row.nameLabel );
-            b.add( row.valueField );
+            b.add( row.label );
+            b.add( row.input );
+            b.add( row.hiddenField );
             b.add( row.unitLabel );
-            b.add( row.suffixLabel );
             b.add( Box.createHorizontalGlue() );
-            if ( row.extra != null )
-                b.add( row.extra );
-            labels.add( row.nameLabel );
-            values.add( row.valueField );
+            if ( row.component != null )
+                b.add( row.component );
+            labels.add( row.label );
+            values.add( row.input );
             if ( row.separator != null )
-                controls[row.tab].add( row.separator );
-            controls[row.tab].add( b );
+                controls[row.index].add( row.separator );
+            controls[row.index].add( b );
         }
         autoToggle.addActionListener( this );
 
@@ -341,8 +341,8 @@ public final class FoodEditDialog extends BaseDialog implements ActionListener, 
     private void updateAutoVisibility()
     {
         InputRow gi = findRow( Nutrient.GL );
-        gi.unitLabel.setVisible( autoToggle.isSelected() );
-        gi.valueField.setVisible( !autoToggle.isSelected() );
+        gi.hiddenField.setVisible( autoToggle.isSelected() );
+        gi.input.setVisible( !autoToggle.isSelected() );
     }
 
 
@@ -429,7 +429,7 @@ public final class FoodEditDialog extends BaseDialog implements ActionListener, 
                     double baseAmount = old.toBase(
                         meal.getDouble( Field.AMOUNT ),
                         meal.getString( Field.UNIT ) );
-                    String firstUnit = food.getUnits().get( 0 );
+                    String firstUnit = (String) food.getUnits().get( 0 );
                     double baseAmountTo = food.getAmount( firstUnit );
                     Node subMeal = meal.newChild();
                     subMeal.set( Field.AMOUNT, baseAmount * baseAmountTo );
@@ -575,24 +575,24 @@ public final class FoodEditDialog extends BaseDialog implements ActionListener, 
 
         // Copy values of visible rows into nutrient profile.
         for ( int i = 0; i < nutrientRows.length; i++ )
-            nutrientRows[i].valueField.setError( false );
+            nutrientRows[i].input.setError( false );
 
         for ( int i = 0; i < nutrientRows.length; i++ )
         {
             InputRow row = nutrientRows[i];
-            row.valueField.parseValue();
+            row.input.validateValue();
             if ( row.nutrient == Nutrient.GL )
             {
                 int value;
                 if ( autoToggle.isSelected() )
-                    value = (int) ( row.unitLabel.value / row.factor );
+                    value = (int) ( row.hiddenField.value / row.factor );
                 else
                     value = (int) row.getValue();
                 nut.setServings( value );
                 if ( value < 0 )
                 {
                     validationError = "Glycemic Index cannot be negative";
-                    row.valueField.setError( true );
+                    row.input.setError( true );
                 }
             }
             else
@@ -601,7 +601,7 @@ public final class FoodEditDialog extends BaseDialog implements ActionListener, 
                 if ( row.getValue() < 0 )
                 {
                     validationError = "Nutrient cannot be negative";
-                    row.valueField.setError( true );
+                    row.input.setError( true );
                 }
             }
         }
@@ -631,9 +631,9 @@ public final class FoodEditDialog extends BaseDialog implements ActionListener, 
         parseServingInput();
 
         // Compute the estimated glycemic index
-        int glycemicIndex = (int)GlycemicCalculator.calculate( nut );
+        int glycemicIndex = (int)MealScorer.score( nut );
         InputRow gi = findRow( Nutrient.GL );
-        gi.setGlycemicIndex( glycemicIndex );
+        gi.setHiddenValue( glycemicIndex );
 
         // Glycemic load is now available, compute it
         nut.computeGlycemicLoad();

@@ -5,23 +5,23 @@ import java.awt.event.ActionListener;
 
 final class FoodSearchListener implements ActionListener {
 
-	private FoodSearchDialog owner;
+	private FoodAmountDialog owner;
 
-	FoodSearchListener(FoodSearchDialog owner) {
+	FoodSearchListener(FoodAmountDialog owner) {
 		this.owner = owner;
 	}
 
 	@Override
 	public final void actionPerformed(ActionEvent e) {
 
-		String item = (String) owner.searchBox.getSelectedItem();
+		String item = (String) owner.mealCombo.getSelectedItem();
 
 		// Names are looked up in lowercase, so typed case does not matter. Unknown names select
 		// nothing.
-		ItemValue value = (ItemValue) owner.itemsByName.get(item.toLowerCase());
+		ItemValue value = (ItemValue) owner.mealsByName.get(item.toLowerCase());
 
 		if(value != null)
-			owner.itemSelector.selectValue(value.value);
+			owner.timePicker.setIntValue(value.value);
 	}
 
 }

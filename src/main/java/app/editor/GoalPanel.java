@@ -10,7 +10,7 @@ import javax.swing.JTextField;
 import app.diet.ComponentFactory;
 import app.diet.FieldCallback;
 import app.diet.HighlightLabel;
-import app.diet.InputField;
+import app.diet.ValidatedField;
 import app.diet.NumericField;
 import app.prefs.AppSettings;
 import app.ui.Icons;
@@ -90,13 +90,13 @@ final class GoalPanel {
   JComponent[] labelComponents;
   JComponent[] boxComponents;
   JComponent[] allowLabels;
-  final Controller controller;
+  final EditProgramDialog controller;
 
   /**
    * The index selects this panel's icon and is skipped when creating copy buttons, so one
    * CopyFromButton is made for every other variation.
    */
-  GoalPanel(final Controller controller, final int index) {
+  GoalPanel(final EditProgramDialog controller, final int index) {
     this.controller = controller;
     this.copyButtons = new Vector();
     // The listener object is created for its side effects only; no reference to it is kept here.
@@ -208,6 +208,7 @@ final class GoalPanel {
     // is stored.
     this.variation.calExercise = this.controller.checkField(this.caloriesField);
     this.variation.calSurplus = this.controller.checkField(this.burnField);
+    this.variation.calorieRange = 0.01 * this.controller.checkField(this.burnAllowField);
     // Percent fields are shown as 0 to 100 but stored as fractions, e.g. 30 becomes 0.3.
     this.variation.protCal = 0.01 * this.controller.checkField(this.proteinPercentField);
     // Body-mass values are divided by caloriesTarget to convert back to per lb; in metric mode 2.2
@@ -231,7 +232,7 @@ final class GoalPanel {
     this.variation.fatRange = 0.01 * this.controller.checkField(this.fatAllowField);
     this.variation.glyLoad = this.controller.checkField(this.glycemicField);
     // Saving a variation also refreshes the program's cycle from the cycle editor.
-    this.controller.programData.cycle = this.controller.cycleEditor.getCycle(false);
+    this.controller.programData.varIndex = this.controller.cycleEditor.getValues(false);
   }
 
   /**
@@ -239,7 +240,7 @@ final class GoalPanel {
    * changes while either input is invalid. The result can be negative if the two exceed 100.
    */
   final void updateFat() {
-    if (this.proteinPercentField.hasValidValue() && this.carbsPercentField.hasValidValue()) {
+    if (this.proteinPercentField.validateValue() && this.carbsPercentField.validateValue()) {
       this.fatPercentField.setValue(100.0D - this.proteinPercentField.value
                                         - this.carbsPercentField.value);
     }
@@ -293,7 +294,7 @@ final class GoalPanel {
   }
 
   // Keeps the carbohydrate, protein and fat percentages adding up to 100.
-  void onFieldChanged(final InputField source) {
+  void onFieldChanged(final ValidatedField source) {
     // A change to protein or carbs recalculates fat; a change to fat recalculates carbs, so
     // protein is never derived.
     if (source == this.proteinPercentField) {
@@ -301,7 +302,7 @@ final class GoalPanel {
     } else if (source == this.carbsPercentField) {
       this.updateFat();
     } else if (source == this.fatPercentField) {
-      if (this.proteinPercentField.hasValidValue() && this.fatPercentField.hasValidValue()) {
+      if (this.proteinPercentField.validateValue() && this.fatPercentField.validateValue()) {
         this.carbsPercentField.setValue(100.0D - this.proteinPercentField.value
                                             - this.fatPercentField.value);
       }
@@ -470,7 +471,7 @@ final class GoalPanel {
     this.caloriesField.setValue(variation.calExercise);
     this.burnField.setValue(variation.calSurplus);
     // Stored fractions are scaled back to percentages for display, e.g. 0.05 is shown as 5.
-    this.burnAllowField.setValue(100.0D * variation.caloriesRange);
+    this.burnAllowField.setValue(100.0D * variation.calorieRange);
     this.carbsPercentField.setValue(100.0D * variation.carbCal);
     this.carbsLeanField.setValue(variation.carbLeanLb * this.controller.caloriesTarget);
     this.carbsTotalField.setValue(variation.carbTotalLb * this.controller.caloriesTarget);

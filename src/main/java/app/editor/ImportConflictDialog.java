@@ -51,8 +51,8 @@ final public class ImportConflictDialog extends BaseDialog
   //#######################################################
   {
     ImportConflictDialog dialog = new ImportConflictDialog(s);
-    dialog.create0();
-    dialog.show();
+    dialog.build2();
+    dialog.showDialog();
     return dialog.result;
   }
 

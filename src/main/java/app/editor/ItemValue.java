@@ -7,7 +7,7 @@ final class ItemValue {
 
 	int value;
 	
-	ItemValue(FoodSearchDialog owner, String name, int value) {
+	ItemValue(FoodAmountDialog owner, String name, int value) {
 		this.value = value;
 	}
 }

@@ -15,13 +15,13 @@ import javax.swing.SwingConstants;
 final class LabeledRadioGroup
 {
 	JLabel label;
-	Vector<JRadioButton> buttons;
+	Vector<JRadioButton> radios;
 	private ButtonGroup grouping;
-	JComponent panel;
+	JComponent component;
 
 	LabeledRadioGroup( PreferencesDialog dialog, String title, String[] labels )
 	{
-		this.buttons = new Vector<JRadioButton>();
+		this.radios = new Vector<JRadioButton>();
 		this.label = new JLabel( title );
 		this.label.setVerticalTextPosition( SwingConstants.CENTER );
 		this.grouping = new ButtonGroup();
@@ -33,13 +33,13 @@ final class LabeledRadioGroup
 			JRadioButton button = new JRadioButton( labels[i] );
 			this.grouping.add( button );
 			vbox.add( button );
-			this.buttons.add( button );
+			this.radios.add( button );
 		}
 
 		Box box = Box.createHorizontalBox();
 		box.add( this.label );
 		box.add( vbox );
 		box.add( Box.createHorizontalGlue() );
-		this.panel = box;
+		this.component = box;
 	}
 }

@@ -48,7 +48,7 @@ final public class MealDetailsDialog extends BaseDialog
     String mealName =  nameField.getText().trim();
 
     meal.set(Field.NAME, mealName);
-    meal.set(Field.TIMEOFDAY, timeField.getValue());
+    meal.set(Field.TIMEOFDAY, timeField.intValue());
     meal.set(Field.PWO,  postWorkoutCheckBox.isSelected());
     
     UndoManager.beginTransaction("meal name");
@@ -126,7 +126,7 @@ final public class MealDetailsDialog extends BaseDialog
     e.addEntry("Name","Type a new name for meal.");
     e.addEntry("Time", "Specify the time of the meal.");
     e.addEntry("Post workout meal","Select this check box to mark the meal as post workout. After a workout it is a good idea to consume a small high glycemic meal, to replenish the lost glycogen stores in the muscle tissue. When a meal is marked as post workout, the \"Glycemic Load: HIGH\" warning is disabled for that meal." );
-    e.addEntry(null, "You can change the time of the meal without using this dialog. Click on the meal once to highlight, then press "+AppPlatform.modifierKey+"+Up/Down (to change in 30 minute steps), or "+AppPlatform.modifierKey+"+Left/Right (one minute steps)");
+    e.addEntry(null, "You can change the time of the meal without using this dialog. Click on the meal once to highlight, then press "+AppPlatform.shortcutText+"+Up/Down (to change in 30 minute steps), or "+AppPlatform.shortcutText+"+Left/Right (one minute steps)");
     e.addEntry(null, "Note that you can call up this dialog by double clicking on any meal, in any list." );
     return e;
   }
@@ -148,8 +148,8 @@ final public class MealDetailsDialog extends BaseDialog
 
     String title = "Meal Details";
     MealDetailsDialog dialog = new MealDetailsDialog(title);
-    // create0 runs before the fields are filled so the components are laid out first.
-    dialog.create0();
+    // build2 runs before the fields are filled so the components are laid out first.
+    dialog.build2();
 
     dialog.meal = meal;
     dialog.meals = meals;
@@ -162,7 +162,7 @@ final public class MealDetailsDialog extends BaseDialog
 
     dialog.postWorkoutCheckBox.setSelected(meal.getBoolean(Field.PWO));
 
-    dialog.show();
+    dialog.showDialog();
 
   }
 } // end of MealDetailsDialog

@@ -152,19 +152,19 @@ implements ActionListener, FocusListener
 	@Override
 	public final void onConfirm()
 	{
-		// Nothing is stored or saved unless validate() passes; the dialog stays open on failure.
-		if( validate() )
+		// Nothing is stored or saved unless validateFields() passes; the dialog stays open on failure.
+		if( validateFields() )
 		{
 			// readFields runs the auto estimates, so the stored stats hold computed body fat and
 			// RMR when the toggles are on.
 			readFields();
 			UndoManager.beginTransaction( "edit measurements" );
-			// Stores a new copy of the node inside the undo transaction, leaving the source node
-			// as the undo state.
-			this.node = this.node.newCopy();
+			// Stores a child of the node inside the undo transaction, leaving the source node
+			// as the undo state. The child keeps the key, so a same-day edit replaces the record.
+			this.node = this.node.newChild();
 			node.set( Field.STATS, stats );
 			node.add();
-			profile.modified = true;
+			profile.statsInit = true;
 			// The edited settings copy only replaces the current settings here, so cancel discards
 			// unit, sex and toggle changes.
 			AppSettings.DEFAULT = profile;
@@ -205,32 +205,32 @@ implements ActionListener, FocusListener
 		dialog.stats = (UserStats) source.get( Field.STATS );
 		dialog.stats = new UserStats( dialog.stats );
 		dialog.dateLabel.setText( DateUtil.longDate( source.getInteger( Field.DATE ) ) );
-		dialog.weightUnit = dialog.profile.metric ? Unit.METRIC : Unit.IMPERIAL;
-		dialog.lengthUnit = dialog.profile.metric ? Unit.CENTIMETERS : Unit.INCHES;
+		dialog.weightUnit = dialog.profile.metric ? Unit.KG : Unit.LBS;
+		dialog.lengthUnit = dialog.profile.metric ? Unit.CM : Unit.INCH;
 		dialog.femaleButton.setSelected( dialog.profile.female );
 		dialog.maleButton.setSelected( !dialog.profile.female );
 		dialog.metricButton.setSelected( dialog.profile.metric );
 		dialog.imperialButton.setSelected( !dialog.profile.metric );
-		dialog.autoEnergyToggle.setSelected( dialog.profile.autoEnergy );
-		dialog.autoBodyFatToggle.setSelected( dialog.profile.autoBodyFat );
+		dialog.autoEnergyToggle.setSelected( dialog.profile.autoRmr );
+		dialog.autoBodyFatToggle.setSelected( dialog.profile.autoFat );
 		// Both height editors are filled from the stored value regardless of units, so switching
 		// units later shows a ready value.
-		dialog.heightCmField.setValue( Unit.METRIC.toDisplay( dialog.stats.height ) );
-		double height = Unit.INCHES.toDisplay( dialog.stats.height );
+		dialog.heightCmField.setValue( Unit.CM.fromBase( dialog.stats.height ) );
+		double height = Unit.INCH.fromBase( dialog.stats.height );
 		// Splits total inches into feet and remainder, e.g. 70 in gives 5 ft and 10 in.
-		double feet = Math.floor( Unit.INCHES.toDisplay( dialog.stats.height ) / 12.0 );
+		double feet = Math.floor( Unit.INCH.fromBase( dialog.stats.height ) / 12.0 );
 		dialog.heightFeetField.setValue( feet );
 		dialog.heightInchesField.setValue( height - feet * 12 );
-		dialog.weightField.setValue( dialog.weightUnit.toDisplay( dialog.stats.weight ) );
-		dialog.neckField.setValue( dialog.lengthUnit.toDisplay( dialog.stats.neck ) );
-		dialog.waistField.setValue( dialog.lengthUnit.toDisplay( dialog.stats.waist ) );
-		dialog.hipsField.setValue( dialog.lengthUnit.toDisplay( dialog.stats.hips ) );
-		dialog.bodyFatField.setValue( Unit.PERCENT.toDisplay( dialog.stats.bodyFat ) );
-		dialog.energyField.setValue( Unit.CALORIES.toDisplay( dialog.stats.rmr ) );
+		dialog.weightField.setValue( dialog.weightUnit.fromBase( dialog.stats.weight ) );
+		dialog.neckField.setValue( dialog.lengthUnit.fromBase( dialog.stats.neck ) );
+		dialog.waistField.setValue( dialog.lengthUnit.fromBase( dialog.stats.waist ) );
+		dialog.hipsField.setValue( dialog.lengthUnit.fromBase( dialog.stats.hips ) );
+		dialog.bodyFatField.setValue( Unit.PERCENT.fromBase( dialog.stats.bodyFat ) );
+		dialog.energyField.setValue( Unit.CAL_PER_DAY.fromBase( dialog.stats.rmr ) );
 
 		// Auto fields start with the stored values; they are recomputed on the next recalculation.
-		dialog.autoBodyFatField.setValue( Unit.PERCENT.toDisplay( dialog.stats.bodyFat ) );
-		dialog.autoEnergyField.setValue( Unit.CALORIES.toDisplay( dialog.stats.rmr ) );
+		dialog.autoBodyFatField.setValue( Unit.PERCENT.fromBase( dialog.stats.bodyFat ) );
+		dialog.autoEnergyField.setValue( Unit.CAL_PER_DAY.fromBase( dialog.stats.rmr ) );
 
 		dialog.updating = true;
 		dialog.bodyTypeBox.setSelectedItem( dialog.stats.bodyType );
@@ -239,7 +239,7 @@ implements ActionListener, FocusListener
 
 		// Sets unit labels and which variant of each field is visible before the dialog appears.
 		dialog.refreshView();
-		dialog.show();
+		dialog.showDialog();
 	}
 
 	@Override
@@ -404,7 +404,7 @@ implements ActionListener, FocusListener
 	// Field handling
 	// =============================================================================================
 
-	private boolean validate()
+	private boolean validateFields()
 	{
 		heightCmField.setError( false );
 		weightField.setError( false );
@@ -412,6 +412,9 @@ implements ActionListener, FocusListener
 		waistField.setError( false );
 		hipsField.setError( false );
 		heightCmField.validateValue();
+		// In US/Imperial units the height is read from the feet and inches fields, so those are checked.
+		heightFeetField.validateValue();
+		heightInchesField.validateValue();
 		weightField.validateValue();
 		neckField.validateValue();
 		waistField.validateValue();
@@ -429,7 +432,7 @@ implements ActionListener, FocusListener
 		{
 			return
 				!weightField.error &&
-					!heightCmField.error &&
+					!(metricButton.isSelected() ? heightCmField.error : heightFeetField.error || heightInchesField.error) &&
 					!waistField.error &&
 					!neckField.error &&
 					!hipsField.error;
@@ -438,7 +441,7 @@ implements ActionListener, FocusListener
 		{
 			return
 				!weightField.error &&
-					!heightCmField.error &&
+					!(metricButton.isSelected() ? heightCmField.error : heightFeetField.error || heightInchesField.error) &&
 					!waistField.error &&
 					!neckField.error;
 		}
@@ -449,41 +452,41 @@ implements ActionListener, FocusListener
 		// Height comes from whichever editor is visible for the current units.
 		if( profile.metric )
 		{
-			stats.height = Unit.CENTIMETERS.toStored( heightCmField.value );
+			stats.height = Unit.CM.toBase( heightCmField.value );
 		}
 		else
 		{
 			double inches = heightInchesField.value;
 			double feet = heightFeetField.value;
-			stats.height = Unit.INCHES.toStored( inches + 12.0 * feet );
+			stats.height = Unit.INCH.toBase( inches + 12.0 * feet );
 		}
 
 		profile.female = femaleButton.isSelected();
-		stats.weight = weightUnit.toStored( weightField.value );
-		stats.neck = lengthUnit.toStored( neckField.value );
-		stats.waist = lengthUnit.toStored( waistField.value );
-		stats.hips = lengthUnit.toStored( hipsField.value );
-		stats.bodyFat = Unit.PERCENT.toStored( bodyFatField.value );
-		stats.rmr = Unit.CALORIES.toStored( energyField.value );
+		stats.weight = weightUnit.toBase( weightField.value );
+		stats.neck = lengthUnit.toBase( neckField.value );
+		stats.waist = lengthUnit.toBase( waistField.value );
+		stats.hips = lengthUnit.toBase( hipsField.value );
+		stats.bodyFat = Unit.PERCENT.toBase( bodyFatField.value );
+		stats.rmr = Unit.CAL_PER_DAY.toBase( energyField.value );
 		stats.bodyType = (BodyType) bodyTypeBox.getSelectedItem();
 		stats.activity = (ActivityLevel) activityBox.getSelectedItem();
-		profile.autoEnergy = autoEnergyToggle.isSelected();
-		profile.autoBodyFat = autoBodyFatToggle.isSelected();
+		profile.autoRmr = autoEnergyToggle.isSelected();
+		profile.autoFat = autoBodyFatToggle.isSelected();
 		profile.female = femaleButton.isSelected();
 
 		// Auto estimates run after every field is read, since they depend on the new sex,
 		// measurements and settings.
-		if( profile.autoBodyFat ) stats.estimateBodyFat( profile );
-		if( profile.autoEnergy ) stats.calculateRmr();
+		if( profile.autoFat ) stats.estimateBodyFat( profile );
+		if( profile.autoRmr ) stats.calculateRmr();
 	}
 
 	/**
 	 * Converts through the stored unit, e.g. 100 shown in old unit becomes
-	 * newUnit.toDisplay(oldUnit.toStored(100)).
+	 * newUnit.fromBase(oldUnit.toBase(100)).
 	 */
 	private static void convertField( NumericField field, Unit newUnit, Unit oldUnit )
 	{
-		field.setValue( newUnit.toDisplay( oldUnit.toStored( field.value ) ) );
+		field.setValue( newUnit.fromBase( oldUnit.toBase( field.value ) ) );
 	}
 
 	@Override
@@ -512,8 +515,8 @@ implements ActionListener, FocusListener
 			Unit oldLength = this.lengthUnit;
 			// Height is not converted here; its two editors keep separate values and the visible
 			// one is read.
-			this.weightUnit = this.profile.metric ? Unit.METRIC : Unit.IMPERIAL;
-			this.lengthUnit = this.profile.metric ? Unit.CENTIMETERS : Unit.INCHES;
+			this.weightUnit = this.profile.metric ? Unit.KG : Unit.LBS;
+			this.lengthUnit = this.profile.metric ? Unit.CM : Unit.INCH;
 			convertField( weightField, weightUnit, oldWeight );
 			convertField( neckField, lengthUnit, oldLength );
 			convertField( hipsField, lengthUnit, oldLength );
@@ -557,11 +560,11 @@ implements ActionListener, FocusListener
 	 */
 	final void centerOnParent()
 	{
-		validate();
+		validateFields();
 		readFields();
 		refreshView();
 		// have stats; need to write to view
-		autoBodyFatField.setValue( Unit.PERCENT.toDisplay( stats.bodyFat ) );
-		autoEnergyField.setValue( Unit.CALORIES.toDisplay( stats.rmr ) );
+		autoBodyFatField.setValue( Unit.PERCENT.fromBase( stats.bodyFat ) );
+		autoEnergyField.setValue( Unit.CAL_PER_DAY.fromBase( stats.rmr ) );
 	}
 }

@@ -59,7 +59,7 @@ implements FocusListener, DocumentListener{
 		// exercise only in onConfirm.
 		dm.oneRepMax = new WorkoutSet(dm.oneRepMax);
 		
-		dm.show();
+		dm.showDialog();
 		return dm.result;
 	}
 	
@@ -141,7 +141,7 @@ implements FocusListener, DocumentListener{
 		
 		nameCombo.setEditable(true);
 		nameCombo.getEditor().getEditorComponent().addFocusListener(this);
-		Collection dailyExercises = Store.dailyOneRepMax.getNames();
+		Collection dailyExercises = Store.dailyOneRepMax.getRepIndex();
 		Iterator den = dailyExercises.iterator();
 		for(;den.hasNext();)
 			nameCombo.addItem((String)den.next());

@@ -2,6 +2,7 @@ package app.editor;
 
 import java.awt.BorderLayout;
 import java.text.DecimalFormat;
+import java.util.Vector;
 
 import javax.swing.AbstractAction;
 import javax.swing.BorderFactory;
@@ -230,7 +231,7 @@ public final class PreferencesDialog extends BaseDialog {
 
 		// Both flags are cleared first because the switch below only ever sets them. Index 0
 		// ("3.5") therefore ends with both false, and a format chosen earlier cannot carry over.
-		settings.fractionFormat = settings.thirdsFormat = false;
+		settings.frac = settings.fracLong = false;
 
 		// index of the selected quantity format, first one if none is selected
 		int selectedIndex = 0;
@@ -249,77 +250,77 @@ public final class PreferencesDialog extends BaseDialog {
 		// again.
 		switch (selectedIndex) {
 			case 2:
-				settings.thirdsFormat = true;
+				settings.fracLong = true;
 				// falls through: this format is also a fraction format
 
 			case 1:
-				settings.fractionFormat = true;
+				settings.frac = true;
 		}
 
 		// For each two-way group, the first option given in its constructor is the true button.
 		// For example, "Metric" means useMetric is true, and "Collapsed" means
 		// programTargetCollapsed is true.
-		settings.useMetric = bodyMeasurements.trueButton.isSelected();
-		settings.use24HourClock = timeDisplay.trueButton.isSelected();
-		settings.weekStartsMonday = weekStart.trueButton.isSelected();
-		settings.programTargetCollapsed = programTarget.trueButton.isSelected();
-		settings.trackCholesterol = trackCholesterol.checkBox.isSelected();
-		settings.trackSugar = trackSugar.checkBox.isSelected();
-		settings.showMealAdvice = showMealAdvice.checkBox.isSelected();
-		settings.displayStars = displayStars.checkBox.isSelected();
-		settings.backgroundTexture = backgroundTexture.checkBox.isSelected();
-		settings.showToolTips = toolTips.checkBox.isSelected();			
+		settings.metric = bodyMeasurements.trueButton.isSelected();
+		settings.hour24 = timeDisplay.trueButton.isSelected();
+		settings.mondayFirst = weekStart.trueButton.isSelected();
+		settings.collapse = programTarget.trueButton.isSelected();
+		settings.cholesterol = trackCholesterol.checkBox.isSelected();
+		settings.sugar = trackSugar.checkBox.isSelected();
+		settings.critique = showMealAdvice.checkBox.isSelected();
+		settings.stars = displayStars.checkBox.isSelected();
+		settings.texture = backgroundTexture.checkBox.isSelected();
+		settings.tooltips = toolTips.checkBox.isSelected();			
 
 		// The spinner was built in DURATION mode; its getValue result is stored unchanged.
-		settings.timeBetweenMeals = timeBetweenMeals.getValue();
+		settings.betweenMeals = timeBetweenMeals.intValue();
 
 		// Each field's value is copied as it stands. This method does no range check, so any
 		// limits depend on NumericField.
-		settings.sodium = sodiumField.value;
-		settings.cholesterol = cholesterolField.value;
-		settings.vitaminA = vitaminAField.value;
-		settings.vitaminC = vitaminCField.value;
-		settings.calcium = calciumField.value;
-		settings.iron = ironField.value;
-		settings.sugar = sugarField.value;
-		settings.fiber = fiberField.value;
-		settings.saturatedFat = saturatedFatField.value;
-		settings.transFat = transFatField.value;
-		settings.potassium = potassiumField.value;
+		settings.sodiumValue = sodiumField.value;
+		settings.cholesterolValue = cholesterolField.value;
+		settings.vitaminAValue = vitaminAField.value;
+		settings.vitaminCValue = vitaminCField.value;
+		settings.calciumValue = calciumField.value;
+		settings.ironValue = ironField.value;
+		settings.sugarValue = sugarField.value;
+		settings.fiberValue = fiberField.value;
+		settings.saturatedValue = saturatedFatField.value;
+		settings.transValue = transFatField.value;
+		settings.potassiumValue = potassiumField.value;
 
-		settings.protein = proteinField.value;
-		settings.carbohydrates = carbohydratesField.value;
-		settings.glycemicLoad = glycemicLoadField.value;
-		settings.meals = mealsField.value;
-		settings.vegetableServings = vegetableServingsField.value;
-		settings.fruitServings = fruitServingsField.value;
-		settings.caloriesMale = caloriesMaleField.value;
-		settings.caloriesFemale = caloriesFemaleField.value;
+		settings.proteinPerMeal = proteinField.value;
+		settings.carbsPerMeal = carbohydratesField.value;
+		settings.glPerMeal = glycemicLoadField.value;
+		settings.mealsPerDay = mealsField.value;
+		settings.vegPerDay = vegetableServingsField.value;
+		settings.fruitPerDay = fruitServingsField.value;
+		settings.maleCalories = caloriesMaleField.value;
+		settings.femaleCalories = caloriesFemaleField.value;
 
 		// The list is cleared and rebuilt from the text area, so a line deleted in the area is
 		// also dropped from the settings.
-		settings.defaultMealNames.clear();
+		settings.defaultMeals.clear();
 
 		// Each line is trimmed, and blank lines are skipped. For example, "Breakfast\n\n  Lunch "
 		// yields ["Breakfast", "Lunch"]. Duplicate names are kept as typed.
-		for (String mealName : TextUtils.split(defaultMealNamesArea.getText(), "\n")) {
+		for (String mealName : (Vector<String>) TextUtils.split(defaultMealNamesArea.getText(), "\n")) {
 			mealName = mealName.trim();
 
 			if (mealName.length() > 0)
-				settings.defaultMealNames.add(mealName);
+				settings.defaultMeals.add(mealName);
 		}
 
 		// foodSubstitutionsArea is read and written here and in open, but buildContent never
 		// places it in a tab. Whatever open loads is therefore saved back unchanged.
-		settings.foodSubstitutions.clear();
+		settings.nameSubstitutes.clear();
 
 		// The same rules apply as for meal names: one entry per non-blank trimmed line, in order,
 		// with duplicates kept.
-		for (String substitute : TextUtils.split(foodSubstitutionsArea.getText(), "\n")) {
+		for (String substitute : (Vector<String>) TextUtils.split(foodSubstitutionsArea.getText(), "\n")) {
 			substitute = substitute.trim();
 
 			if (substitute.length() > 0)
-				settings.foodSubstitutions.add(substitute);
+				settings.nameSubstitutes.add(substitute);
 		}
 
 		// The edited copy becomes the shared instance before saving, so AppSettings.reloadPrefs() writes
@@ -631,46 +632,46 @@ public final class PreferencesDialog extends BaseDialog {
 		// Index 2 needs both flags, index 1 needs only fractionFormat, and index 0 needs neither.
 		// This must stay the inverse of the switch in onConfirm, or a saved format reopens with a
 		// different radio selected.
-		int selectedIndex = dialog.settings.fractionFormat ? dialog.settings.thirdsFormat ? 2 : 1 : 0;
+		int selectedIndex = dialog.settings.frac ? dialog.settings.fracLong ? 2 : 1 : 0;
 
 		((JRadioButton) dialog.foodQuantityFormat.radios.get(selectedIndex)).setSelected(true);
 
-		dialog.bodyMeasurements.setChecked(dialog.settings.useMetric);
-		dialog.timeDisplay.setChecked(dialog.settings.use24HourClock);
-		dialog.weekStart.setChecked(dialog.settings.weekStartsMonday);
-		dialog.programTarget.setChecked(dialog.settings.programTargetCollapsed);
-		dialog.trackCholesterol.setChecked(dialog.settings.trackCholesterol);
-		dialog.trackSugar.setChecked(dialog.settings.trackSugar);
-		dialog.showMealAdvice.setChecked(dialog.settings.showMealAdvice);
-		dialog.displayStars.setChecked(dialog.settings.displayStars);
-		dialog.backgroundTexture.setChecked(dialog.settings.backgroundTexture);
-		dialog.toolTips.setChecked(dialog.settings.showToolTips);
+		dialog.bodyMeasurements.setChecked(dialog.settings.metric);
+		dialog.timeDisplay.setChecked(dialog.settings.hour24);
+		dialog.weekStart.setChecked(dialog.settings.mondayFirst);
+		dialog.programTarget.setChecked(dialog.settings.collapse);
+		dialog.trackCholesterol.setChecked(dialog.settings.cholesterol);
+		dialog.trackSugar.setChecked(dialog.settings.sugar);
+		dialog.showMealAdvice.setChecked(dialog.settings.critique);
+		dialog.displayStars.setChecked(dialog.settings.stars);
+		dialog.backgroundTexture.setChecked(dialog.settings.texture);
+		dialog.toolTips.setChecked(dialog.settings.tooltips);
 
-		dialog.sodiumField.setValue(dialog.settings.sodium);
-		dialog.cholesterolField.setValue(dialog.settings.cholesterol);
-		dialog.vitaminAField.setValue(dialog.settings.vitaminA);
-		dialog.vitaminCField.setValue(dialog.settings.vitaminC);
-		dialog.calciumField.setValue(dialog.settings.calcium);
-		dialog.ironField.setValue(dialog.settings.iron);
-		dialog.sugarField.setValue(dialog.settings.sugar);
-		dialog.fiberField.setValue(dialog.settings.fiber);
-		dialog.saturatedFatField.setValue(dialog.settings.saturatedFat);
-		dialog.transFatField.setValue(dialog.settings.transFat);
-		dialog.potassiumField.setValue(dialog.settings.potassium);
+		dialog.sodiumField.setValue(dialog.settings.sodiumValue);
+		dialog.cholesterolField.setValue(dialog.settings.cholesterolValue);
+		dialog.vitaminAField.setValue(dialog.settings.vitaminAValue);
+		dialog.vitaminCField.setValue(dialog.settings.vitaminCValue);
+		dialog.calciumField.setValue(dialog.settings.calciumValue);
+		dialog.ironField.setValue(dialog.settings.ironValue);
+		dialog.sugarField.setValue(dialog.settings.sugarValue);
+		dialog.fiberField.setValue(dialog.settings.fiberValue);
+		dialog.saturatedFatField.setValue(dialog.settings.saturatedValue);
+		dialog.transFatField.setValue(dialog.settings.transValue);
+		dialog.potassiumField.setValue(dialog.settings.potassiumValue);
 
-		dialog.proteinField.setValue(dialog.settings.protein);
-		dialog.carbohydratesField.setValue(dialog.settings.carbohydrates);
-		dialog.glycemicLoadField.setValue(dialog.settings.glycemicLoad);
-		dialog.mealsField.setValue(dialog.settings.meals);
-		dialog.vegetableServingsField.setValue(dialog.settings.vegetableServings);
-		dialog.fruitServingsField.setValue(dialog.settings.fruitServings);
-		dialog.caloriesMaleField.setValue(dialog.settings.caloriesMale);
-		dialog.caloriesFemaleField.setValue(dialog.settings.caloriesFemale);
+		dialog.proteinField.setValue(dialog.settings.proteinPerMeal);
+		dialog.carbohydratesField.setValue(dialog.settings.carbsPerMeal);
+		dialog.glycemicLoadField.setValue(dialog.settings.glPerMeal);
+		dialog.mealsField.setValue(dialog.settings.mealsPerDay);
+		dialog.vegetableServingsField.setValue(dialog.settings.vegPerDay);
+		dialog.fruitServingsField.setValue(dialog.settings.fruitPerDay);
+		dialog.caloriesMaleField.setValue(dialog.settings.maleCalories);
+		dialog.caloriesFemaleField.setValue(dialog.settings.femaleCalories);
 
-		dialog.defaultMealNamesArea.setText(TextUtils.join(dialog.settings.defaultMealNames, "\n"));
-		dialog.foodSubstitutionsArea.setText(TextUtils.join(dialog.settings.foodSubstitutions, "\n"));
-		dialog.timeBetweenMeals.setValue(dialog.settings.timeBetweenMeals);
+		dialog.defaultMealNamesArea.setText(TextUtils.join(dialog.settings.defaultMeals, "\n"));
+		dialog.foodSubstitutionsArea.setText(TextUtils.join(dialog.settings.nameSubstitutes, "\n"));
+		dialog.timeBetweenMeals.setValue(dialog.settings.betweenMeals);
 
-		dialog.show();
+		dialog.showDialog();
 	}
 }

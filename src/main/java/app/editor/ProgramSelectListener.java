@@ -4,6 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import database.Field;
+import food.ui.VariationSet;
 
 final class ProgramSelectListener implements ActionListener {
 
@@ -24,9 +25,9 @@ final class ProgramSelectListener implements ActionListener {
 
 			owner.programState = select.entry;
 
-			owner.program = owner.programState.get(Field.PROGRAM);
+			owner.program = (VariationSet) owner.programState.get(Field.PROGRAM);
 			// The cycle is reset to the new program's rotated indexes before refresh.
-			owner.programRecord.put(Field.CYCLE, owner.program.getRotatedIndexes(true));
+			owner.programRecord.setIntegers(Field.CYCLE, owner.program.getRotatedIndexes(true));
 
 			owner.refresh();
 		}

@@ -119,7 +119,7 @@ public final class ProgramSelector
 		dialog.refresh();
 		dialog.programBox.setVisible( selectMode );
 		dialog.nameLabel.setVisible( !selectMode );
-		dialog.show();
+		dialog.showDialog();
 	}
 
 	// =============================================================================================
@@ -132,7 +132,7 @@ public final class ProgramSelector
 		// The cycle and program key are written to the day record before the undo transaction
 		// starts; only the add is inside it.
 		Vector<Integer> cycle = this.cycleButtons.getValues( true );
-		this.programRecord.setVector( Field.CYCLE, cycle );
+		this.programRecord.setIntegers( Field.CYCLE, cycle );
 		this.programRecord.set( Field.PROGRAMKEY, this.programState.getKey() );
 		UndoManager.beginTransaction( "change program" );
 		this.programRecord.add();

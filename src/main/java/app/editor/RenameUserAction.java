@@ -13,9 +13,9 @@ import storage.UserManager;
  * field.
  */
 final class RenameUserAction extends AbstractAction {
-    private TotalRow dialog;
+    private UsageTracker dialog;
     
-    RenameUserAction(TotalRow parent, final String name) {
+    RenameUserAction(UsageTracker parent, final String name) {
         super(name);
         this.dialog = parent;
     }
@@ -42,7 +42,7 @@ final class RenameUserAction extends AbstractAction {
             error = UserManager.renameUser(selected, trim);
         }
         if (error != null) {
-            JOptionPane.showMessageDialog(Main.mainFrame, error, "Error", 0);
+            JOptionPane.showMessageDialog(Main.frame, error, "Error", 0);
             this.dialog.nameField.requestFocusInWindow();
             return;
         }
@@ -52,6 +52,6 @@ final class RenameUserAction extends AbstractAction {
             if (selected.equals(currentUser)) {
                 UserManager.setCurrentUser(trim);
             }
-            this.dialog.selectUser(trim);
+            this.dialog.populateList(trim);
     }
 }

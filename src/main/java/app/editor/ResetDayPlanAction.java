@@ -32,7 +32,7 @@ final class ResetDayPlanAction extends AbstractAction {
 		owner.vegetableServingsField.setValue(3.0);
 		owner.fruitServingsField.setValue(2.0);
 
-		owner.caloriesMaleField.setValue(1200.0);
-		owner.caloriesFemaleField.setValue(1800.0);
+		owner.caloriesMaleField.setValue(1800.0);
+		owner.caloriesFemaleField.setValue(1200.0);
 	}
 }

@@ -14,9 +14,9 @@ import database.Store;
 
 final class ServingChangeListener implements ActionListener {
 
-	private FoodSearchDialog owner;
+	private FoodAmountDialog owner;
 
-	ServingChangeListener(FoodSearchDialog owner) {
+	ServingChangeListener(FoodAmountDialog owner) {
 		this.owner = owner;
 	}
 
@@ -24,32 +24,32 @@ final class ServingChangeListener implements ActionListener {
 	public final void actionPerformed(ActionEvent e) {
 
 		// Clicks made while the owner updates its own controls are ignored.
-		if(owner.updating)
+		if(owner.loading)
 			return;
 		
 		// A serving radio button was clicked
 		if(e.getSource() instanceof JRadioButton) {
 
-			if(owner.scaleCheckBox.isSelected()) {
+			if(owner.convertToggle.isSelected()) {
 
 				// Scale the amount by the difference in unit weight
-				String fieldText = owner.amountField.getText();
+				String fieldText = owner.amountField.getTimeText();
 
 				String selectedUnit = e.getActionCommand();
 
 				// Get the food
-				Node foodNode = Store.foods.getById(owner.selectedNode.getInteger(Field.FOODKEY));
+				Node foodNode = Store.foods.getById(owner.food.getInteger(Field.FOODKEY));
 
 				// Get the measure table
-				AmountTable measureTable = foodNode.get(Field.FOOD);
+				AmountTable measureTable = (AmountTable) foodNode.get(Field.FOOD);
 
 				// Weight of one unit of each measure, e.g. cup 240 and tbsp 15.
-				double oldUnitWeight = measureTable.toBase(1.0, owner.lastUnit);
+				double oldUnitWeight = measureTable.toBase(1.0, owner.unit);
 				double newUnitWeight = measureTable.toBase(1.0, selectedUnit);
 
 				boolean fieldValid = false;
 
-				double fieldAmount = owner.amountValue;
+				double fieldAmount = owner.amount;
 
 				// Check if user actually typed in a valid quantitative expression
 				if(fieldText.equals(owner.amountText))
@@ -68,16 +68,16 @@ final class ServingChangeListener implements ActionListener {
 				if(fieldValid) { // Only perform scale when field contained valid data
 					// Keeps the same total weight: 2 cups at 240 over tbsp at 15 gives 32 tbsp.
 					double newAmount = fieldAmount * (oldUnitWeight / newUnitWeight);
-					owner.amountValue = newAmount;
+					owner.amount = newAmount;
 					owner.amountText = FractionFormatter.format(newAmount);
-					owner.lastUnit = e.getActionCommand();
+					owner.unit = e.getActionCommand();
 					// Update the amount
-					owner.amountField.setText(owner.amountText);
+					owner.amountField.setTimeText(owner.amountText);
 				}
 			}
 
 			// Remember the used unit
-			owner.lastUnit = e.getActionCommand();
+			owner.unit = e.getActionCommand();
 		}
 	}
 }

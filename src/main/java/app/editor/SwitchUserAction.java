@@ -10,9 +10,9 @@ import storage.UserManager;
  * Swing action that makes the selected list entry the current user.
  */
 final class SwitchUserAction extends AbstractAction {
-    private TotalRow dialog;
+    private UsageTracker dialog;
     
-    SwitchUserAction(TotalRow parent, final String name) {
+    SwitchUserAction(UsageTracker parent, final String name) {
         super(name);
         this.dialog = parent;
     }
@@ -21,6 +21,6 @@ final class SwitchUserAction extends AbstractAction {
         final String selected;
         // No null check here, so a click with nothing selected passes null to setCurrentUser.
         UserManager.setCurrentUser(selected = (String) this.dialog.userList.getSelectedValue());
-        this.dialog.selectUser(selected);
+        this.dialog.populateList(selected);
     }
 }

@@ -86,7 +86,7 @@ public final class UsageTracker extends BaseDialog
 	{
 		UsageTracker dialog = new UsageTracker(title);
 		dialog.build2();
-		dialog.show();
+		dialog.showDialog();
 		return dialog.result;
 	}
 	

@@ -23,6 +23,6 @@ final class VariationListener implements FieldCallback
   public final void onChanged(ValidatedField field)
   //############################################################
   {
-    variations.updateView(field);
+    variations.onFieldChanged(field);
   }
 } // End of VariationListener

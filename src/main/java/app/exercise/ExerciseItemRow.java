@@ -14,11 +14,11 @@ final class ExerciseItemRow extends ExerciseRow {
     // taken from the stats entry nearest the record's date.
     Node exercise = Store.shops.getById(shopsKey);
     Node note = Store.exerciseLibrary.getById(exercise.getInteger(Field.EXERKEY));
-    double weight = Store.exercises.getNearestByDate(exercise.getInteger(Field.DATE)).<UserStats>get(Field.STATS).weight;
+    double weight = ((UserStats)Store.exercises.getNearestByDate(exercise.getInteger(Field.DATE)).get(Field.STATS)).weight;
     // The duration is truncated to whole minutes for display and for the minute actions.
-    minutes = ((int)exercise.getDouble(Field.DURATION));
+    minutes = (exercise.getDouble(Field.DURATION).intValue());
     text = "<html>"+note.getString(Field.NAME)+" \u2015 <i>"+minutes+" minutes</i>";
     // Calories come from the activity, the record and the weight, truncated to an int.
-    calories = ((int)DayExerciseDatabase.caloriesBurned(exercise, note.<Activity>get(Field.EXER), weight));
+    calories = ((int)DayExerciseDatabase.caloriesBurned(exercise, (Activity)note.get(Field.EXER), weight));
     }
   }

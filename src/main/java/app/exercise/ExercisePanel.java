@@ -107,7 +107,7 @@ public final class ExercisePanel
 
     /** Build the panel's sub-components and bind its action accelerators. */
     public ExercisePanel()
-      { Store.addRefreshable(this);
+      { Store.addListener(this);
         SelectionGroup.register(this);
         setLayout(new BoxLayout(this, BoxLayout.X_AXIS));
         model = new ExerciseTableModel(this);
@@ -121,10 +121,10 @@ public final class ExercisePanel
         add(this.editorScrollPane);
         // The move and minute keys need the platform shortcut modifier so that plain arrows still
         // move the table selection.
-        bindKey(moveUpAction, KeyEvent.VK_UP, AppPlatform.shortcutMask);
-        bindKey(moveDownAction, KeyEvent.VK_DOWN, AppPlatform.shortcutMask);
-        bindKey(minusMinuteAction, KeyEvent.VK_LEFT, AppPlatform.shortcutMask);
-        bindKey(plusMinuteAction, KeyEvent.VK_RIGHT, AppPlatform.shortcutMask);
+        bindKey(moveUpAction, KeyEvent.VK_UP, AppPlatform.shortcutKeyMask);
+        bindKey(moveDownAction, KeyEvent.VK_DOWN, AppPlatform.shortcutKeyMask);
+        bindKey(minusMinuteAction, KeyEvent.VK_LEFT, AppPlatform.shortcutKeyMask);
+        bindKey(plusMinuteAction, KeyEvent.VK_RIGHT, AppPlatform.shortcutKeyMask);
         bindKey(deleteAction, KeyEvent.VK_BACK_SPACE, 0);
         bindKey(deleteAction, KeyEvent.VK_DELETE, 0);
         bindKey(editAction, KeyEvent.VK_ENTER, 0);
@@ -169,10 +169,10 @@ public final class ExercisePanel
               if (exerciseRow instanceof ExerciseItemRow) {
                 // Show a pop menu for editing this exercise row.
                 JPopupMenu menu = new JPopupMenu();
-                menu.add(createMenuItem("Move Item Down", moveDownAction, KeyEvent.VK_DOWN, AppPlatform.shortcutMask));
-                menu.add(createMenuItem("Move Item Up", moveUpAction, KeyEvent.VK_UP, AppPlatform.shortcutMask));
-                menu.add(createMenuItem("Plus One Minute", plusMinuteAction, KeyEvent.VK_RIGHT, AppPlatform.shortcutMask));
-                menu.add(createMenuItem("Minus One Minute", minusMinuteAction, KeyEvent.VK_LEFT, AppPlatform.shortcutMask));
+                menu.add(createMenuItem("Move Item Down", moveDownAction, KeyEvent.VK_DOWN, AppPlatform.shortcutKeyMask));
+                menu.add(createMenuItem("Move Item Up", moveUpAction, KeyEvent.VK_UP, AppPlatform.shortcutKeyMask));
+                menu.add(createMenuItem("Plus One Minute", plusMinuteAction, KeyEvent.VK_RIGHT, AppPlatform.shortcutKeyMask));
+                menu.add(createMenuItem("Minus One Minute", minusMinuteAction, KeyEvent.VK_LEFT, AppPlatform.shortcutKeyMask));
                 menu.add(new JSeparator());
                 menu.add(createMenuItem("Edit Item", editAction, KeyEvent.VK_ENTER, 0));
                 menu.add(createMenuItem("Delete Item", deleteAction, KeyEvent.VK_DELETE, 0));
@@ -212,6 +212,8 @@ public final class ExercisePanel
         final DayBurnTotals burn = RotatingTipPanel.computeTotals(DateStore.DEFAULT.date);
         final boolean goalReached = RotatingTipPanel.isGoalReached(DateStore.DEFAULT.date);
         final Vector items = Store.shops.getAllByField(Field.DATE, DateStore.DEFAULT.date);
+        // Listed in SEQ order (sortByDate sorts by SEQ), so the move actions show.
+        Store.sortByDate(items);
         for (Iterator i = items.iterator(); i.hasNext();) {
           Node exercise = ((Node)i.next());
           // The selected key is mapped to the index that this entry is about to take.

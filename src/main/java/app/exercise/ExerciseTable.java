@@ -73,6 +73,7 @@ final class ExerciseTable extends JTable implements ComponentListener {
     // The model is reset as well so that the actions, which check panel.selectedRow, stop working
     // on a record that is no longer selected.
     super.clearSelection();
-    panel.model.selectRow(-1);
+    // JTable's constructor calls this before the panel is set, so there is no model to tell yet.
+    if (panel != null) panel.model.selectRow(-1);
     }
   }

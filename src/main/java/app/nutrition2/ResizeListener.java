@@ -15,7 +15,7 @@ final class ResizeListener implements ComponentListener {
 
     public final void componentResized(ComponentEvent e) {
         // Runs on each resize event, so during a drag it may run many times.
-        app.nutrition2.NutritionInfoFrame.access$000(this.owner);
+        app.nutrition2.NutritionInfoFrame.updateSize(this.owner);
     }
 
     public final void componentMoved(ComponentEvent e) {

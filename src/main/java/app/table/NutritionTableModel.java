@@ -60,7 +60,7 @@ public final class NutritionTableModel extends AbstractTableModel {
     final void refresh(NutrientProfile p) {
         DayBurnTotals burn;
 
-        this.baseTotals = RotatingTipPanel.buildDayTotals(DateStore.DEFAULT.date).totals;
+        this.baseTotals = RotatingTipPanel.buildDayTotals(DateStore.DEFAULT.date).nutrients;
         this.displayTotals = this.baseTotals;
         if (p != null) {
             // Copy before adding so baseTotals, which is the object returned for the day, is not
@@ -100,7 +100,7 @@ public final class NutritionTableModel extends AbstractTableModel {
                 this.rows.add(new CellData(this, Nutrient.CHOLESTEROL));
         }
         burn = RotatingTipPanel.computeTotals(DateStore.DEFAULT.date);
-        Variation v = Store.dayPrograms.getVariation(DateStore.DEFAULT.date);
+        Variation v = Store.dayPrograms.getProgram(DateStore.DEFAULT.date);
         // The glycemic load row only appears when the day's variation has a positive glyLoad.
         if (v.glyLoad > 0.0)
             this.rows.add(new CellData(this, Nutrient.GL));

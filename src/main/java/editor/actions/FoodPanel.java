@@ -7,7 +7,7 @@ import app.diet.TextUtils;
 import app.diet.ToggleListener;
 import app.prefs.DateStore;
 import app.editor.FoodEditDialog;
-import app.editor.RecordEditor;
+import app.editor.FoodAmountDialog;
 import app.nutrition.FoodData2;
 import app.nutrition2.NutritionInfoFrame;
 import app.table.AmountTable;
@@ -154,7 +154,7 @@ public final class FoodPanel extends ItemListPanel implements ToggleListener, Re
         Box searchBox = Box.createHorizontalBox();
         searchBox.add(this.searchLabel);
         searchBox.add(this.searchField);
-        searchBox.add(this.shortcutButton);
+        searchBox.add(this.shortCutButton);
         panel.add(searchBox);
         GridPanel grid = new GridPanel(this.categoryFilter);
         // This is a ceiling division into four groups. For example, 3 fixed boxes plus 9
@@ -165,7 +165,7 @@ public final class FoodPanel extends ItemListPanel implements ToggleListener, Re
             JCheckBox box = (JCheckBox)this.categoryBoxes.get(index);
             // The first argument advances once every `rows` boxes, so consecutive boxes fill one
             // group before moving on to the next.
-            grid.place(index / rows, index % rows, box);
+            grid.add(index / rows, index % rows, box);
         }
 
         panel.add(new JSeparator());
@@ -188,7 +188,7 @@ public final class FoodPanel extends ItemListPanel implements ToggleListener, Re
     }
 
     public FoodPanel() {
-        this.selectAllAction2 = new SelectToggleAction(this);
+        this.selectAllAction2 = new SelectToggleAction(this, null);
         this.selectAllButton = new JButton(this.selectAllAction2);
         this.selectAllButton.setIcon(Icons.select);
         this.selectAllButton.setPreferredSize(Theme.iconSize);
@@ -265,25 +265,25 @@ public final class FoodPanel extends ItemListPanel implements ToggleListener, Re
         this.categoryFilter.setToggleListener(this);
         // The key codes are 'R', 'H', 'S' and 'F', each combined with the platform shortcut
         // modifier.
-        this.toolbar.addButton(0, 0, this.recipeAction, 82, AppPlatform.shortcutModifier, Icons.pot, "Create new recipe");
-        this.toolbar.setRow(0);
-        this.toolbar.row(0).add(Box.createHorizontalStrut(3));
-        this.toolbar.row(0).add(new JSeparator(1));
-        this.toolbar.row(0).add(Box.createHorizontalStrut(3));
-        this.toolbar.addButton(0, 0, this.hideAction, 72, AppPlatform.shortcutModifier, Icons.shades, "Toggle \"hidden\" icon");
+        this.toolbar.addMenuButton(0, 0, this.recipeAction, 82, AppPlatform.shortcutKeyMask, Icons.pot, "Create new recipe");
+        this.toolbar.addSeparator(0);
+        this.toolbar.getButtonPanel(0).add(Box.createHorizontalStrut(3));
+        this.toolbar.getButtonPanel(0).add(new JSeparator(1));
+        this.toolbar.getButtonPanel(0).add(Box.createHorizontalStrut(3));
+        this.toolbar.addMenuButton(0, 0, this.hideAction, 72, AppPlatform.shortcutKeyMask, Icons.shades, "Toggle \"hidden\" icon");
         // These per-item actions stay disabled until updateActions finds a selection.
         this.hideAction.setEnabled(false);
-        this.toolbar.addButton(0, 0, this.shopAction, 83, AppPlatform.shortcutModifier, Icons.cart, "Toggle shopping icon");
+        this.toolbar.addMenuButton(0, 0, this.shopAction, 83, AppPlatform.shortcutKeyMask, Icons.cart, "Toggle shopping icon");
         this.shopAction.setEnabled(false);
-        this.toolbar.addButton(0, 0, this.faveAction, 70, AppPlatform.shortcutModifier, Icons.heart, "Toggle favorite icon");
+        this.toolbar.addMenuButton(0, 0, this.faveAction, 70, AppPlatform.shortcutKeyMask, Icons.heart, "Toggle favorite icon");
         this.faveAction.setEnabled(false);
-        this.toolbar.row(2).add(this.selectAllButton);
-        this.toolbar.row(2).add(Box.createHorizontalStrut(3));
-        this.toolbar.row(2).add(new JSeparator(1));
-        this.toolbar.row(2).add(Box.createHorizontalStrut(3));
-        this.toolbar.row(2).add(this.hiddenButton);
-        this.toolbar.row(2).add(this.shopSortButton);
-        this.toolbar.row(2).add(this.faveSortButton);
+        this.toolbar.getButtonPanel(2).add(this.selectAllButton);
+        this.toolbar.getButtonPanel(2).add(Box.createHorizontalStrut(3));
+        this.toolbar.getButtonPanel(2).add(new JSeparator(1));
+        this.toolbar.getButtonPanel(2).add(Box.createHorizontalStrut(3));
+        this.toolbar.getButtonPanel(2).add(this.hiddenButton);
+        this.toolbar.getButtonPanel(2).add(this.shopSortButton);
+        this.toolbar.getButtonPanel(2).add(this.faveSortButton);
         this.setLayout(new BorderLayout());
         this.add(this.buildToolbar(), "North");
         this.add(this.scrollPane, "Center");
@@ -408,21 +408,21 @@ public final class FoodPanel extends ItemListPanel implements ToggleListener, Re
                 // places the new item last.
                 recipeItem.set(Field.SEQ, Integer.valueOf(Store.recipes.getAllByField(Field.RECIPEKEY, DateStore.DEFAULT.recipe).size()));
                 recipeItem.set(Field.RECIPEKEY, Integer.valueOf(DateStore.DEFAULT.recipe));
-                RecordEditor.apply(recipeItem, false);
+                FoodAmountDialog.showFoodAmount(recipeItem, false);
             }
         } else if(this.selectedEntry != null) {
             Node entry = this.selectedEntry.newCopy();
             // With the balance filter off, the entry keeps the amount and unit shown in the list.
             // With it on, the amount and unit are reset to the food's own serving.
             if(this.balanceOff) {
-                RecordEditor.apply(entry, true);
+                FoodAmountDialog.showFoodAmount(entry, true);
             } else {
                 Node food = Store.foods.getById(entry.getInteger(Field.FOODKEY).intValue());
                 String unit = food.getString(Field.UNIT);
                 double amount = food.getDouble(Field.AMOUNT);
                 entry.set(Field.AMOUNT, Double.valueOf(amount));
                 entry.set(Field.UNIT, unit);
-                RecordEditor.apply(entry, false);
+                FoodAmountDialog.showFoodAmount(entry, false);
             }
         }
 
@@ -524,7 +524,8 @@ public final class FoodPanel extends ItemListPanel implements ToggleListener, Re
     }
 
     @Override
-    public final void onToggled(CollapsiblePanel panel, boolean expanded) {
+    public final void onToggled(CollapsiblePanel panel, boolean collapsed) {
+        boolean expanded = !collapsed;
         // Collapsing the balance panel turns balance scoring off. Collapsing or expanding the
         // category panel re-checks every category, so a hidden panel never leaves categories
         // excluded.
@@ -565,7 +566,7 @@ public final class FoodPanel extends ItemListPanel implements ToggleListener, Re
     final void showNotes() {
         int selectedIndex;
         if((selectedIndex = this.list.getSelectedIndex()) != -1) {
-            ListEntry entry = (ListEntry)this.model.entries.get(selectedIndex);
+            ListEntry entry = (ListEntry)this.model.items.get(selectedIndex);
             int foodKey = entry.itemId;
             Node food = Store.foods.getById(foodKey);
             AmountTable table = (AmountTable)food.get(Field.FOOD);
@@ -584,7 +585,7 @@ public final class FoodPanel extends ItemListPanel implements ToggleListener, Re
             MainPanel.update(entryProfile);
             String notes = TextUtils.unescapeTabs(TextUtils.join(food.getVector(Field.NOTE), "\n"));
             String name = food.getString(Field.NAME);
-            NutrientProfile planProfile = RotatingTipPanel.computeNutrientPlan(DateStore.DEFAULT.date).profile;
+            NutrientProfile planProfile = RotatingTipPanel.computeNutrientPlan(DateStore.DEFAULT.date).primary;
             NutrientProfile foodProfile = new NutrientProfile();
             FoodLibrary.addFoodNode(foodProfile, food, amount, unit);
             // This is the gram weight of the shown amount, as converted by the food's own amount

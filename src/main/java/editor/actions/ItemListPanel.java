@@ -76,7 +76,7 @@ abstract class ItemListPanel
 	/**
 	 * Shared by every subclass list model to order entries by group, then by sortKey.
 	 */
-	static final Comparator comparator = new EntryComparator();
+	static final Comparator comparator = new ItemComparator();
 
 	ToolbarBuilder toolbar;
 	
@@ -116,7 +116,7 @@ abstract class ItemListPanel
 	{
 		// The instance is not kept here; any effect comes from its own constructor.
 		new CopyGlycemicAction(this, "Clip");
-		this.selectAllAction = new SelectAllAction(this, "Select All");
+		this.selectAllAction = new SelectToggleAction(this, "Select All");
 		JButton selectAllButton = new JButton(this.selectAllAction);
 		this.selectNoneAction = new ClearSelectionAction(this, "Select None");
 		JButton selectNoneButton = new JButton(this.selectNoneAction);
@@ -144,16 +144,16 @@ abstract class ItemListPanel
 		this.toolbar.addSeparator(0);
 		this.newAction = new NewAction(this, "New");
 		this.toolbar.addMenuButton(0, 0, this.newAction,
-			KeyEvent.VK_N, AppPlatform.shortcutMask, Icons.newItem, "Create new item");
-		this.deleteAction = new DeleteAction(this, "Delete");
+			KeyEvent.VK_N, AppPlatform.shortcutKeyMask, Icons.newItem, "Create new item");
+		this.deleteAction = new ClearItemsAction(this, "Delete");
 		this.toolbar.addMenuButton(0, 0, this.deleteAction,
 			KeyEvent.VK_DELETE, 0, Icons.delete, "Delete item");
-		this.editAction = new EditAction(this, "Edit");
+		this.editAction = new SelectLastItemAction(this, "Edit");
 		this.toolbar.addMenuButton(0, 0, this.editAction,
-			KeyEvent.VK_E, AppPlatform.shortcutMask, Icons.edit, "Edit item");
-		this.duplicateAction = new DuplicateAction(this, "Dup");
+			KeyEvent.VK_E, AppPlatform.shortcutKeyMask, Icons.edit, "Edit item");
+		this.duplicateAction = new SelectFirstItemAction(this, "Dup");
 		this.toolbar.addMenuButton(0, 0, this.duplicateAction,
-			KeyEvent.VK_D, AppPlatform.shortcutMask, Icons.duplicate, "Duplicate item");
+			KeyEvent.VK_D, AppPlatform.shortcutKeyMask, Icons.duplicate, "Duplicate item");
 		
 		// Backspace triggers Delete as well, as the Delete key alone does not suit every keyboard.
 		this.toolbar.bindKey(this.deleteAction, KeyEvent.VK_BACK_SPACE, 0);

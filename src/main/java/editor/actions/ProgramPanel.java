@@ -109,7 +109,7 @@ public final class ProgramPanel extends ItemListPanel
 		// Stores the rotated variation indexes as the day's cycle, together with the program id.
 		Vector rotated = variations.getRotatedIndexes(true);
 		dayProgram.set(Field.PROGRAMKEY, (Integer)id);
-		dayProgram.setVector(Field.CYCLE, rotated);
+		dayProgram.setIntegers(Field.CYCLE, rotated);
 
 		ProgramSelector.show(dayProgram, false);
 	}

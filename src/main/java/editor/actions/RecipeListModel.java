@@ -11,9 +11,9 @@ import database.Store;
 
 final class RecipeListModel extends AbstractListModel
 {
-    private ExercisePanel panel;
+    private ExerciseTab panel;
 
-    RecipeListModel(ExercisePanel parent)
+    RecipeListModel(ExerciseTab parent)
     {
         this.panel = parent;
     }

@@ -18,7 +18,7 @@ final class SelectFirstItemAction extends AbstractAction {
 
   @Override
   public final void actionPerformed(ActionEvent event) {
-    int index = editor.selectFirstIndex(editor.selectedIds);
+    int index = editor.duplicateItems(editor.selectedIds);
     if (index != -1) editor.selectItem(index);
 
     // Focus returns to the list even when nothing was selected.

@@ -6,11 +6,11 @@ import javax.swing.AbstractAction;
 
 final class SelectToggleAction extends AbstractAction
 {
-	private FoodPanel panel;
+	private ItemListPanel panel;
 
-	SelectToggleAction(FoodPanel parent)
+	SelectToggleAction(ItemListPanel parent, String name)
 	{
-		super();
+		super(name);
 		this.panel = parent;
 	}
 

@@ -45,7 +45,7 @@ public class CycleRotationPanel
      * Hides cells at index n and above without clearing their state, so a later wider length shows
      * whatever state they last held.
      */
-    private void setVisibleCount(int n)
+    void setVisibleCount(int n)
     {
         visibleCount = n;
         for (int i = 0; i < cells.length; i++)
@@ -109,12 +109,12 @@ public class CycleRotationPanel
     final void rotateLeft()
     {
         // The first state is saved before the loop overwrites it.
-        int tmpstate = cells[0].state;
+        int tmpstate = cells[0].index;
         int i;
 
         for (i = 0; i < visibleCount - 1; i++)
         {
-            cells[i].setState(cells[i + 1].state);
+            cells[i].setState(cells[i + 1].index);
         }
 
         cells[visibleCount - 1].setState(tmpstate);
@@ -127,12 +127,12 @@ public class CycleRotationPanel
      */
     final void rotateRight()
     {
-        int tmpstate = cells[visibleCount - 1].state;
+        int tmpstate = cells[visibleCount - 1].index;
         int i;
 
         for (i = visibleCount - 1; i > 0; i--)
         {
-            cells[i].setState(cells[i - 1].state);
+            cells[i].setState(cells[i - 1].index);
         }
 
         cells[0].setState(tmpstate);
@@ -166,7 +166,7 @@ public class CycleRotationPanel
         // Store each cell back at its position relative to the start offset.
         for (int j = 0; j < visibleCount; j++)
         {
-            v.setElementAt(Integer.valueOf(cells[j].state),
+            v.setElementAt(Integer.valueOf(cells[j].index),
                            (i + j) % visibleCount);
         }
 

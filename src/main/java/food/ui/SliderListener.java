@@ -18,6 +18,6 @@ final class SliderListener implements ChangeListener {
     public final void stateChanged(final ChangeEvent changeEvent) {
         // Fires on every value change, including those during a drag, not only when the slider is
         // released.
-        CycleRotationPanel.updateLength(this.owner , ((JSlider)changeEvent.getSource()).getValue());
+        this.owner.setVisibleCount(((JSlider)changeEvent.getSource()).getValue());
     }
 }

@@ -52,7 +52,7 @@ public final class RotatingTipPanel extends JPanel implements Refreshable {
   public RotatingTipPanel() {
     super();
 
-    Store.addRefreshable(this);
+    Store.addListener(this);
 
     // Axis 0 lays the label, glue and button out left to right, pushing the button to the far
     // right.
@@ -158,7 +158,7 @@ public final class RotatingTipPanel extends JPanel implements Refreshable {
     }
 
     // get basal rate for 24 hours
-    rmrperkg = Unit.KCAL_PER_MINUTE.convert(userStats.rmr);
+    rmrperkg = Unit.CAL_PER_MIN.fromBase(userStats.rmr);
     // Per-minute rate times 1440, e.g. 1.0 kcal/min gives 1440 kcal/day.
     totals.basalPerDay = rmrperkg * 24 * 60; // kcal/day
     totals.basalBurn = rmrperkg * totals.freeMinutes;
@@ -195,10 +195,10 @@ public final class RotatingTipPanel extends JPanel implements Refreshable {
     burn = computeTotals(date);
     usernode = Store.exercises.getNearestByDate(date);
     userStats = (UserStats) usernode.get(Field.STATS);
-    leanmass = userStats.getLeanMass(Unit.POUNDS);
-    weight = userStats.getWeight(Unit.POUNDS);
+    leanmass = userStats.getLeanMass(Unit.LBS);
+    weight = userStats.getWeight(Unit.LBS);
 
-    variation = Store.dayPrograms.getVariationByDate(date);
+    variation = Store.dayPrograms.getProgram(date);
     basalPerDay = burn.basalPerDay;
     // Despite its name, this holds total burn, basal plus exercise.
     exerciseBurn = burn.totalBurn; // kcal
@@ -307,7 +307,7 @@ public final class RotatingTipPanel extends JPanel implements Refreshable {
     DayBurnTotals burn;
 
     burn = computeTotals(date);
-    Variation variation = Store.dayPrograms.getVariationByDate(date);
+    Variation variation = Store.dayPrograms.getProgram(date);
 
     // A program with no exercise target never counts as reached.
     return variation.calExercise > 0 && burn.exerciseBurn >= variation.calExercise;
@@ -321,7 +321,7 @@ public final class RotatingTipPanel extends JPanel implements Refreshable {
     double maxCal;
 
     sampleSet = computeNutrientPlan(date);
-    nutrients = Store.dayMeals.sumNutrients(new NutrientProfile(), date);
+    nutrients = Store.dayMeals.addMealsForDay(new NutrientProfile(), date);
     totalCal = nutrients.getAmount(Nutrient.CALORIES);
     minCal = sampleSet.secondary.getAmount(Nutrient.CALORIES);
     maxCal = sampleSet.tertiary.getAmount(Nutrient.CALORIES);

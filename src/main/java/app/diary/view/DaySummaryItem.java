@@ -21,7 +21,7 @@ final class DaySummaryItem extends ListItem {
         title = "Food Daily Total";
         htmlTitle = "<i><b>Food Daily Total</b></i>";
         subtitle = DateUtil.longDate(this.dayKey);
-        nutrients = Store.dayMeals.addDayNutrients(nutrients, this.dayKey);
+        nutrients = Store.dayMeals.addMealsForDay(nutrients, this.dayKey);
         if (RotatingTipPanel.isInCalorieRange(this.dayKey)) {
             icon = Icons.star;
         }

@@ -146,10 +146,10 @@ public final class DiaryPanel extends JPanel
         mealTable.addFocusListener(this);
         // Modifier arrows adjust amounts and times; plain S, Backspace, Delete and Enter act on
         // the selection.
-        bindKey(minusAction, KeyEvent.VK_LEFT, AppPlatform.menuMask);
-        bindKey(plusAction, KeyEvent.VK_RIGHT, AppPlatform.menuMask);
-        bindKey(moveUpAction, KeyEvent.VK_UP, AppPlatform.menuMask);
-        bindKey(moveDownAction, KeyEvent.VK_DOWN, AppPlatform.menuMask);
+        bindKey(minusAction, KeyEvent.VK_LEFT, AppPlatform.shortcutKeyMask);
+        bindKey(plusAction, KeyEvent.VK_RIGHT, AppPlatform.shortcutKeyMask);
+        bindKey(moveUpAction, KeyEvent.VK_UP, AppPlatform.shortcutKeyMask);
+        bindKey(moveDownAction, KeyEvent.VK_DOWN, AppPlatform.shortcutKeyMask);
         bindKey(shoppingAction, KeyEvent.VK_S, 0);
         bindKey(deleteAction, KeyEvent.VK_BACK_SPACE, 0);
         bindKey(deleteAction, KeyEvent.VK_DELETE, 0);
@@ -205,43 +205,43 @@ public final class DiaryPanel extends JPanel
         printable.addGroup().addField("Fat", headerStyle);
         // Each row type gets its own background and style; row types other than these three are
         // skipped.
-        for (RowItem row : tableModel.rows) {
-            if (row instanceof FoodRow) {
+        for (ListItem row : tableModel.rows) {
+            if (row instanceof FoodItem) {
                 printable.addSection(white);
                 printable.addGroup();
                 printable.addField(row.title, foodStyle);
                 printable.addField(" \u2015 " + row.subtitle, foodUnit);
                 printable.addGroup().addField(row.nutrients
-                        .formatted(Nutrient.CALORIES), foodNutrients);
+                        .formatAmount(Nutrient.CALORIES), foodNutrients);
                 printable.addGroup().addField(row.nutrients
-                        .formatted(Nutrient.NETCARBS), foodNutrients);
+                        .formatAmount(Nutrient.NETCARBS), foodNutrients);
                 printable.addGroup().addField(row.nutrients
-                        .formatted(Nutrient.PROTEIN), foodNutrients);
+                        .formatAmount(Nutrient.PROTEIN), foodNutrients);
                 printable.addGroup().addField(row.nutrients
-                        .formatted(Nutrient.FAT), foodNutrients);
+                        .formatAmount(Nutrient.FAT), foodNutrients);
             } else if (row instanceof MealRow) {
                 printable.addSection(gray2);
                 printable.addGroup().addField(row.title + " \u2015 "
                         + row.subtitle, mealStyle);
                 printable.addGroup().addField(row.nutrients
-                        .formatted(Nutrient.CALORIES), mealSummary);
+                        .formatAmount(Nutrient.CALORIES), mealSummary);
                 printable.addGroup().addField(row.nutrients
-                        .formatted(Nutrient.NETCARBS), mealSummary);
+                        .formatAmount(Nutrient.NETCARBS), mealSummary);
                 printable.addGroup().addField(row.nutrients
-                        .formatted(Nutrient.PROTEIN), mealSummary);
+                        .formatAmount(Nutrient.PROTEIN), mealSummary);
                 printable.addGroup().addField(row.nutrients
-                        .formatted(Nutrient.FAT), mealSummary);
+                        .formatAmount(Nutrient.FAT), mealSummary);
             } else if (row instanceof DaySummaryItem) {
                 printable.addSection(gray);
                 printable.addGroup().addField(row.title, daySummaryStyle);
                 printable.addGroup().addField(row.nutrients
-                        .formatted(Nutrient.CALORIES), daySummary);
+                        .formatAmount(Nutrient.CALORIES), daySummary);
                 printable.addGroup().addField(row.nutrients
-                        .formatted(Nutrient.NETCARBS), daySummary);
+                        .formatAmount(Nutrient.NETCARBS), daySummary);
                 printable.addGroup().addField(row.nutrients
-                        .formatted(Nutrient.PROTEIN), daySummary);
+                        .formatAmount(Nutrient.PROTEIN), daySummary);
                 printable.addGroup().addField(row.nutrients
-                        .formatted(Nutrient.FAT), daySummary);
+                        .formatAmount(Nutrient.FAT), daySummary);
             }
         }
         printJob.setPrintable(printable);
@@ -266,21 +266,21 @@ public final class DiaryPanel extends JPanel
                 // Selects the clicked row first so the menu actions act on it.
                 mealTable.requestFocusInWindow();
                 mealTable.changeSelection(row, 0, false, false);
-                RowItem rowItem = mealTableModel.rows.get(row);
+                ListItem rowItem = mealTableModel.rows.get(row);
                 if (rowItem instanceof MealRow) {
                     JPopupMenu popupMenu = new JPopupMenu();
                     // Down and up move a meal by 30-minute steps; right and left by one minute.
                     popupMenu.add(createMenuItem("Plus 30 Minutes",
                             moveDownAction, KeyEvent.VK_DOWN,
-                            AppPlatform.menuMask));
+                            AppPlatform.shortcutKeyMask));
                     popupMenu.add(createMenuItem("Minus 30 Minutes",
                             moveUpAction, KeyEvent.VK_UP,
-                            AppPlatform.menuMask));
+                            AppPlatform.shortcutKeyMask));
                     popupMenu.add(createMenuItem("Plus One Minute", plusAction,
-                            KeyEvent.VK_RIGHT, AppPlatform.menuMask));
+                            KeyEvent.VK_RIGHT, AppPlatform.shortcutKeyMask));
                     popupMenu.add(createMenuItem("Minus One Minute",
                             minusAction, KeyEvent.VK_LEFT,
-                            AppPlatform.menuMask));
+                            AppPlatform.shortcutKeyMask));
                     Vector<Node> children =
                                  Store.meals.getAllByField(Field.MEALKEY,
                                          selectedMeal);
@@ -304,7 +304,7 @@ public final class DiaryPanel extends JPanel
                     popupMenu.add(createMenuItem("Delete Meal", deleteAction,
                             KeyEvent.VK_DELETE, 0));
                     popupMenu.show(e.getComponent(), e.getX(), e.getY());
-                } else if (rowItem instanceof FoodRow) {
+                } else if (rowItem instanceof FoodItem) {
                     Node mealItem = Store.meals.getById(rowItem.itemKey);
                     JPopupMenu popupMenu = new JPopupMenu();
                     // Units of 30 or more characters are shown as "unit" to keep menu labels
@@ -314,15 +314,15 @@ public final class DiaryPanel extends JPanel
                               ? mealItem.getString(Field.UNIT) : "unit";
                     popupMenu.add(createMenuItem("Move Item Down",
                             moveDownAction, KeyEvent.VK_DOWN,
-                            AppPlatform.menuMask));
+                            AppPlatform.shortcutKeyMask));
                     popupMenu.add(createMenuItem("Move Item Up", moveUpAction,
-                            KeyEvent.VK_UP, AppPlatform.menuMask));
+                            KeyEvent.VK_UP, AppPlatform.shortcutKeyMask));
                     popupMenu.add(createMenuItem("Amount plus one " + unit,
                             plusAction, KeyEvent.VK_RIGHT,
-                            AppPlatform.menuMask));
+                            AppPlatform.shortcutKeyMask));
                     popupMenu.add(createMenuItem("Amount minus one " + unit,
                             minusAction, KeyEvent.VK_LEFT,
-                            AppPlatform.menuMask));
+                            AppPlatform.shortcutKeyMask));
                     popupMenu.add(new JSeparator());
                     Node foodNode =
                          Store.foods.getById(mealItem
@@ -403,7 +403,7 @@ public final class DiaryPanel extends JPanel
                 if (n2.getKey() == model.owner.selectedRow) {
                     model.selectedRow = model.rows.size();
                 }
-                model.rows.add(new FoodRow(n2.getKey()));
+                model.rows.add(new FoodItem(n2.getKey()));
             }
         }
         // The day summary is always the final row, even when the day has no meals.
@@ -411,7 +411,7 @@ public final class DiaryPanel extends JPanel
                 AppSettings.DEFAULT.critique));
         model.fireTableDataChanged();
         int diaryDate = DateStore.DEFAULT.date;
-        Variation varianceForDay = Store.dayPrograms.variationFor(diaryDate);
+        Variation varianceForDay = Store.dayPrograms.getProgram(diaryDate);
         // Column structure is rebuilt only when GL visibility changes, because the structure
         // change resets the columns and they are resized again.
         boolean showGlycemicLoad = varianceForDay.glyLoad > 0;

@@ -1,7 +1,7 @@
 package app.diary.view;
 
 import app.editor.MealDetailsDialog;
-import app.editor.MealItemDialog;
+import app.editor.FoodAmountDialog;
 import database.Node;
 import database.Store;
 
@@ -29,7 +29,7 @@ final class EditAction extends AbstractAction {
                  Store.meals.getById(diaryPanel.selectedRow);
             // The dialog receives a child of the stored node instead of the stored node.
             mealItem = mealItem.newChild();
-            MealItemDialog.show(mealItem, true);
+            FoodAmountDialog.showFoodAmount(mealItem, true);
         } else if (diaryPanel.selectedMeal != -1) {
             Node meal =
                  Store.dayMeals.getById(diaryPanel.selectedMeal);

@@ -1,6 +1,6 @@
 package app.diary.view;
 
-import dialogs.FoodEntryDialog;
+import app.editor.FoodAmountDialog;
 import app.editor.MealDetailsDialog;
 
 import java.awt.BorderLayout;
@@ -80,7 +80,7 @@ public final class FoodSearchPanel extends JPanel implements Selectable, Refresh
         this.clearButton = new IconButton(this.clearAction);
         // Registered with the store so data changes reload the list, and with the selection group
         // so only one panel is active.
-        Store.addRefreshable(this);
+        Store.addListener(this);
         SelectionGroup.register(this);
         this.filter = new MealFilter(this);
         this.setLayout(new BorderLayout());
@@ -157,7 +157,7 @@ public final class FoodSearchPanel extends JPanel implements Selectable, Refresh
                 // A meal header previews the whole meal's nutrients, a food row just that food.
                 if (model.isMealHeader(selectedIndex)) {
                     model.panel.selectedDayKey = ((ListItem) model.items.get(selectedIndex)).itemKey;
-                    MainPanel.update(Store.dayMeals.addMealNutrients(new NutrientProfile(),
+                    MainPanel.update(Store.dayMeals.addMealsForNode(new NutrientProfile(),
                             model.panel.selectedDayKey));
                 } else if (model.isFoodItem(selectedIndex)) {
                     model.panel.selectedEntryKey = ((ListItem) model.items.get(selectedIndex)).itemKey;
@@ -188,13 +188,17 @@ public final class FoodSearchPanel extends JPanel implements Selectable, Refresh
             Node dayMeal = Store.dayMeals.getById(this.selectedDayKey);
             Node copy = dayMeal.newCopy();
             DateStore dateStore = DateStore.DEFAULT;
-            copy.set(Field.DATE, Integer.valueOf(dateStore.dayKey));
+            copy.set(Field.DATE, Integer.valueOf(dateStore.date));
             MealDetailsDialog.show(copy,
                     Store.meals.getAllByField(Field.MEALKEY, this.selectedDayKey));
         } else {
             if (this.selectedEntryKey != -1) {
                 Node entry = Store.meals.getById(this.selectedEntryKey);
-                FoodEntryDialog.show(entry.newCopy(), true);
+                entry = entry.newCopy();
+                // No position yet (SEQ -1), so the dialog puts the copy after the chosen meal's foods
+                // instead of keeping its old meal's SEQ.
+                entry.set(Field.SEQ, -1);
+                FoodAmountDialog.showFoodAmount(entry, true);
             }
 
         }

@@ -14,7 +14,7 @@ import items.Nutrient;
  * One diary row for a meal header, carrying the meal's totals and, when summaries are on, warning
  * flags for the limits it exceeds.
  */
-final class MealRow extends RowItem {
+final class MealRow extends ListItem {
 
     MealRow(int key, boolean showSummary, boolean longDate) {
         itemKey = key;
@@ -33,11 +33,11 @@ final class MealRow extends RowItem {
             StringBuilder s = new StringBuilder();
             s.append("<br><font size=2><b>");
             Variation variationForDay =
-                                      Store.dayPrograms.variationFor(dayKey);
+                                      Store.dayPrograms.getProgram(dayKey);
             // A limit of zero or less switches the check off; both sides are truncated to int, so
             // 30.9g against a 30 limit is not HIGH.
             if (AppSettings.DEFAULT.proteinPerMeal > 0
-                    && (int) nutrients.amount(Nutrient.PROTEIN)
+                    && (int) nutrients.getAmount(Nutrient.PROTEIN)
                     > (int) AppSettings.DEFAULT.proteinPerMeal) {
                 s.append("Protein: HIGH&nbsp;&nbsp;&nbsp;");
             }
@@ -48,12 +48,12 @@ final class MealRow extends RowItem {
                 // positive glyLoad.
                 if (variationForDay.glyLoad > 0
                         && AppSettings.DEFAULT.glPerMeal > 0
-                        && (int) nutrients.amount(Nutrient.GL)
+                        && (int) nutrients.getAmount(Nutrient.GL)
                         > (int) AppSettings.DEFAULT.glPerMeal) {
                     s.append("Glycemic load: HIGH&nbsp;&nbsp;&nbsp;");
                 }
                 if (AppSettings.DEFAULT.carbsPerMeal > 0
-                        && (int) nutrients.amount(Nutrient.NETCARBS)
+                        && (int) nutrients.getAmount(Nutrient.NETCARBS)
                         > (int) AppSettings.DEFAULT.carbsPerMeal) {
                     s.append("Carbs: HIGH&nbsp;&nbsp;&nbsp;");
                 }

@@ -70,10 +70,10 @@ final class MealTable extends JTable implements ComponentListener {
    @Override
    public final void changeSelection(int row, int column, boolean toggle, boolean extend) {
       // Summary rows cannot be selected; clicks on them are ignored.
-      if (!this.panel.model.isDaySummary(row)) {
+      if (!this.panel.mealTableModel.isDaySummary(row)) {
          // Selection is always moved to column 0 and never toggled or extended.
          super.changeSelection(row, 0, false, false);
-         this.panel.model.selectRow(row);
+         this.panel.mealTableModel.selectRow(row);
          this.repaint();
       }
 
@@ -82,7 +82,8 @@ final class MealTable extends JTable implements ComponentListener {
    @Override
    public final void clearSelection() {
       super.clearSelection();
-      this.panel.model.selectRow(-1);
+      // JTable's constructor calls this before the panel is set, so there is no model to tell yet.
+      if (this.panel != null) this.panel.mealTableModel.selectRow(-1);
       this.repaint();
    }
 }

@@ -20,7 +20,7 @@ import app.prefs.DateStore;
  * Table model for the diary day: meal headers, food rows and a day summary row.
  */
 final class MealTableModel extends AbstractTableModel {
-    Vector rows = new Vector();
+    Vector<ListItem> rows = new Vector<ListItem>();
     int selectedRow = -1;
     private int lastSelected = -1;
     final DiaryPanel owner;
@@ -69,7 +69,7 @@ final class MealTableModel extends AbstractTableModel {
                     Node mealNode;
                     name = (mealNode = Store.dayMeals.getById(
                             this.owner.selectedMeal)).getString(Field.NAME);
-                    Store.dayMeals.addMealNutrients(profile, this.owner.selectedMeal);
+                    Store.dayMeals.addMealsForNode(profile, this.owner.selectedMeal);
                 } else if (this.isFoodItem(row)) {
                     this.owner.selectedRow = ((ListItem) this.rows.get(row)).itemKey;
                     Node entry = Store.meals.getById(this.owner.selectedRow);
@@ -86,9 +86,9 @@ final class MealTableModel extends AbstractTableModel {
 
                 // The day's plan is shown alongside the selected nutrients.
                 NutrientProfile nutrientProfile = RotatingTipPanel.computeNutrientPlan(
-                        DateStore.DEFAULT.date).plan;
+                        DateStore.DEFAULT.date).primary;
                 NutritionInfoFrame.instance.showFood(name, totalAmount, unit, profile,
-                        nutrientProfile, (NutrientProfile) null, this.isFoodItem(row),
+                        nutrientProfile, (String) null, this.isFoodItem(row),
                         gramAmount);
                 // Sends the profile negated with -1 to the main panel.
                 MainPanel.update(profile.negate(-1.0D));

@@ -46,7 +46,7 @@ final class MealTableRenderer extends DefaultTableCellRenderer {
                 int rowIndex = row;
                 MealTableModel rowModel;
                 // selectedMeal is -1 when no meal header is chosen, so nothing matches.
-                if ((rowModel = tableModel = panel.model).isFoodItem(rowIndex) && tableModel.owner.selectedMeal != -1) {
+                if ((rowModel = tableModel = panel.mealTableModel).isFoodItem(rowIndex) && tableModel.owner.selectedMeal != -1) {
                     Node entry;
                     match = (entry = Store.meals.getById(((ListItem) rowModel.rows.get(rowIndex)).itemKey))
                             .getInteger(Field.MEALKEY).intValue() == rowModel.owner.selectedMeal;
@@ -63,10 +63,10 @@ final class MealTableRenderer extends DefaultTableCellRenderer {
             }
 
             // Header and summary rows share the accent style when neither selected nor matched.
-            if (panel.model.isMealHeader(row)) {
+            if (panel.mealTableModel.isMealHeader(row)) {
                 bgColor = Theme.accent;
                 fgColor = Theme.textGray;
-            } else if (panel.model.isDaySummary(row)) {
+            } else if (panel.mealTableModel.isDaySummary(row)) {
                 fgColor = Theme.textGray;
                 bgColor = Theme.accent;
             }

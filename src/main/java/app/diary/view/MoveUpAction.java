@@ -39,6 +39,8 @@ final class MoveUpAction extends AbstractAction {
                              mealItem.getInteger(Field.MEALKEY));
                 Vector<Node> data = Store.dayMeals.getAllByField(Field.DATE,
                         mealNode.getInteger(Field.DATE));
+                // Meals are sorted by time, as in Move Down, so index n-1 is the meal before.
+                Store.sortBySeq(data);
                 for (int n = 1; n < data.size(); ++n) {
                     if (data.get(n).getKey() == mealItem
                             .getInteger(Field.MEALKEY)) {
