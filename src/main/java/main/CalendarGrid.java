@@ -553,10 +553,12 @@ public final class CalendarGrid extends JPanel implements Refreshable, MouseList
             {
                 int cellIndex = xx + ( yy * 7 );
 
-                // Resets the fields that change between cells. The change flags are not reset
-                // here, so a cell outside the month keeps the flags from the previous cell.
+                // Resets the fields that change between cells, the change flags too, so a cell
+                // outside the month has none.
                 info.index = -1;
                 info.hasEntries = false;
+                info.hasProgramChange = false;
+                info.hasStatsChange = false;
                 info.inCalorieRange = false;
                 info.goalReached = false;
 
