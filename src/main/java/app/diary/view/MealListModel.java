@@ -50,7 +50,11 @@ final class MealListModel extends AbstractListModel {
      * Rebuilds the list from all meals, newest first, with each meal followed by its foods.
      */
     public final void refresh(MealFilter filter) {
+        int oldSize = this.items.size();
         this.items.clear();
+        // Reporting the old rows removed clears the list's selection, so Use never copies a row
+        // that the new list no longer shows at that index.
+        if (oldSize > 0) this.fireIntervalRemoved(this, 0, oldSize - 1);
         Vector sortedMeals;
         Collections.sort(sortedMeals = new Vector(Store.dayMeals.values()), new DateTimeComparator(this));
         Iterator mealIterator = sortedMeals.iterator();
