@@ -6,13 +6,12 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Before;
 import org.junit.Test;
 
-import app.prefs.AppSettings;
-import app.prefs.DateStore;
 import app.table.MainPanel;
 import database.Field;
 import database.Node;
 import database.Store;
 import database.UndoManager;
+import testing.FreshDay;
 
 /** The day's exercise table (ExercisePanel and its actions). */
 public class ExercisePanelTest
@@ -24,17 +23,7 @@ public class ExercisePanelTest
 	@Before
 	public void freshUser()
 	{
-		UndoManager.beginStealth();
-		Store.programs.clearAll();
-		Store.exerciseLibrary.clearAll();
-		Store.exercises.clearAll();
-		Store.shops.clearAll();
-		Store.dayPrograms.clearAll();
-		Store.resetCounters();
-		AppSettings.load();
-		DateStore.initialize();
-		DateStore.DEFAULT.date = DAY;
-		DateStore.applyGlobal();
+		FreshDay.begin(DAY);
 		UndoManager.endStealth();
 		if (totals == null) totals = new MainPanel();
 		Store.saveAll();

@@ -9,11 +9,11 @@ import org.junit.Before;
 import org.junit.Test;
 
 import app.prefs.AppSettings;
-import app.prefs.DateStore;
 import database.Field;
 import database.Node;
 import database.Store;
 import database.UndoManager;
+import testing.FreshDay;
 import food.ui.SampleSet;
 import items.Nutrient;
 import nutrition.day.RotatingTipPanel;
@@ -28,18 +28,7 @@ public class NutritionTableTest
 	@Before
 	public void freshUser()
 	{
-		UndoManager.beginStealth();
-		Store.programs.clearAll();
-		Store.exercises.clearAll();
-		Store.shops.clearAll();
-		Store.dayPrograms.clearAll();
-		Store.dayMeals.clearAll();
-		Store.meals.clearAll();
-		Store.resetCounters();
-		AppSettings.load();
-		DateStore.initialize();
-		DateStore.DEFAULT.date = DAY;
-		DateStore.applyGlobal();
+		FreshDay.begin(DAY);
 		double[] n = new double[Nutrient.copyAll().length];
 		n[Nutrient.CALORIES.ordinal()] = 500;
 		n[Nutrient.PROTEIN.ordinal()] = 20;

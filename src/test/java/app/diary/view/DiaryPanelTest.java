@@ -16,13 +16,12 @@ import org.junit.Before;
 import org.junit.Test;
 
 import app.editor.FoodAmountDialog;
-import app.prefs.AppSettings;
-import app.prefs.DateStore;
 import app.table.MainPanel;
 import database.Field;
 import database.Node;
 import database.Store;
 import database.UndoManager;
+import testing.FreshDay;
 import items.Nutrient;
 import main.Main;
 
@@ -36,18 +35,7 @@ public class DiaryPanelTest
 	@Before
 	public void freshUser()
 	{
-		UndoManager.beginStealth();
-		Store.programs.clearAll();
-		Store.exercises.clearAll();
-		Store.shops.clearAll();
-		Store.dayPrograms.clearAll();
-		Store.dayMeals.clearAll();
-		Store.meals.clearAll();
-		Store.resetCounters();
-		AppSettings.load();
-		DateStore.initialize();
-		DateStore.DEFAULT.date = DAY;
-		DateStore.applyGlobal();
+		FreshDay.begin(DAY);
 		food(OATS, "Oats", 100);
 		food(MILK, "Milk", 60);
 		UndoManager.endStealth();
