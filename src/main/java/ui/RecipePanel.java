@@ -111,6 +111,18 @@ public final class RecipePanel extends JPanel implements Selectable, Refreshable
 		
 		UndoManager.beginTransaction("update recipe");
 		
+		// Rescale any meals that use this recipe to its first unit when their unit is gone, as
+		// FoodEditDialog.onConfirm does for a food.
+		for(Node meal : Store.meals.getAllByField(Field.FOODKEY,recipe.getKey())) {
+			if(!food.amounts.containsKey(meal.getString(Field.UNIT))) {
+				String firstUnit = (String)food.getUnits().get(0);
+				Node subMeal = meal.newChild();
+				subMeal.set(Field.AMOUNT,((AmountTable)recipe.get(Field.FOOD)).toBase(meal.getDouble(Field.AMOUNT),meal.getString(Field.UNIT)) * food.getAmount(firstUnit));
+				subMeal.set(Field.UNIT,firstUnit);
+				subMeal.add();
+			}
+		}
+		
 		recipe = recipe.newChild();
 		
 		recipe.set(Field.NAME,name);
@@ -134,15 +146,12 @@ public final class RecipePanel extends JPanel implements Selectable, Refreshable
 			// those fields.
 			this.refreshHeader();
 		}
-		else if(e.getSource() == makesField) {
-			parseIngredients();
-		}
 		else if(e.getSource() == notesArea) {
 			// Tabs are escaped before splitting into lines; an empty result is stored as null.
 			notes = TextUtils.split(TextUtils.escapeTabs(notesArea.getText()),"\n"); 
 			if(notes.size() == 0) notes =  null;
 		}
-		else if(e.getSource() == servesField) {
+		else if(e.getSource() == makesField || e.getSource() == servesField) {
 			parseIngredients();
 			// The serving unit is the first unit found in "Makes", and the amount is the yield in
 			// that unit divided by the number served.
@@ -284,7 +293,9 @@ public final class RecipePanel extends JPanel implements Selectable, Refreshable
 		// Mode 0 ends recipe editing; the undo group is then labeled with the title given to
 		// openRecipe.
 		DateStore.DEFAULT.mode = 0;
+		UndoManager.beginTransaction(title);
 		DateStore.applyGlobal();
+		UndoManager.endTransaction();
 		UndoManager.labelGroup(title);
 	}
 	
@@ -322,7 +333,9 @@ public final class RecipePanel extends JPanel implements Selectable, Refreshable
 		DateStore.DEFAULT.recipe = key;
 		// mode 1: recipe editing
 		DateStore.DEFAULT.mode = 1;
+		UndoManager.beginTransaction(title);
 		DateStore.applyGlobal();
+		UndoManager.endTransaction();
 		
 		RecipePanel tp = RecipePanel.instance;
 		Node recipe = Store.foods.getById(DateStore.DEFAULT.recipe);

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.event.FocusEvent;
 import java.lang.reflect.Method;
 import java.util.Vector;
 
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.Before;
@@ -50,21 +52,36 @@ public class RecipePanelTest
 		edt(() -> {
 			RecipePanel.openRecipe(-1, "create recipe");
 			key[0] = DateStore.DEFAULT.recipe;
-			UndoManager.beginTransaction("lines");
-			for (int i = 0; i < foods.length; i++)
-			{
-				Node line = Store.recipes.newNode();
-				line.set(Field.RECIPEKEY, key[0]);
-				line.set(Field.FOODKEY, foods[i]);
-				line.set(Field.SEQ, i);
-				line.set(Field.AMOUNT, 1.0);
-				line.set(Field.UNIT, Store.foods.getById(foods[i]).getString(Field.UNIT));
-				line.add();
-			}
-			UndoManager.endTransaction();
+			addLines(key[0], 0, foods);
 			RecipePanel.clearSelection();
 		});
 		return key[0];
+	}
+
+	static void addLines(int recipe, int seq, int... foods)
+	{
+		UndoManager.beginTransaction("lines");
+		for (int i = 0; i < foods.length; i++)
+		{
+			Node line = Store.recipes.newNode();
+			line.set(Field.RECIPEKEY, recipe);
+			line.set(Field.FOODKEY, foods[i]);
+			line.set(Field.SEQ, seq + i);
+			line.set(Field.AMOUNT, 1.0);
+			line.set(Field.UNIT, Store.foods.getById(foods[i]).getString(Field.UNIT));
+			line.add();
+		}
+		UndoManager.endTransaction();
+	}
+
+	/** Types into one of the panel's text boxes and leaves it, as the user does. */
+	void type(String box, String text) throws Exception
+	{
+		java.lang.reflect.Field f = RecipePanel.class.getDeclaredField(box);
+		f.setAccessible(true);
+		JTextField field = (JTextField)f.get(panel);
+		field.setText(text);
+		panel.focusLost(new FocusEvent(field, FocusEvent.FOCUS_LOST));
 	}
 
 	static Vector<Integer> seqs(int recipe, Vector<Integer> foods)
@@ -104,5 +121,44 @@ public class RecipePanelTest
 		edt(() -> { RecipePanel.openRecipe(-1, "create recipe"); key[0] = DateStore.DEFAULT.recipe; new CancelAction(panel, "Cancel").actionPerformed(null); });
 		assertEquals(0, DateStore.DEFAULT.mode);
 		assertNull(Store.foods.getById(key[0]));
+	}
+
+	/** Edit then Cancel leaves recipe mode with the saved recipe as it was. */
+	@Test
+	public void cancelAfterEditLeavesRecipeModeAndKeepsTheSavedRecipe() throws Exception
+	{
+		Integer[] f = Store.foods.values().stream().map(Node::getKey).limit(2).toArray(Integer[]::new);
+		int r = newRecipe(f[0]);
+		edt(() -> { RecipePanel.openRecipe(r, "edit recipe"); addLines(r, 1, f[1]); new CancelAction(panel, "Cancel").actionPerformed(null); });
+		assertEquals(0, DateStore.DEFAULT.mode);
+		Vector<Integer> foods = new Vector<Integer>();
+		assertEquals("[0]", seqs(r, foods).toString());
+		assertEquals("[" + f[0] + "]", foods.toString());
+	}
+
+	/** A new "Makes" unit moves the meal lines using the recipe to it, at the same share of the recipe. */
+	@Test
+	public void changingMakesRescalesTheMealLinesUsingTheRecipe() throws Exception
+	{
+		Node line = Store.meals.newNode();
+		edt(() -> {
+			RecipePanel.openRecipe(-1, "create recipe");
+			type("makesField", "4 bowl");
+			type("servesField", "4");
+			new DoneAction(panel, "Done").actionPerformed(null);
+			line.set(Field.FOODKEY, DateStore.DEFAULT.recipe);
+			line.set(Field.AMOUNT, 1.0);
+			line.set(Field.UNIT, "bowl");
+			UndoManager.beginTransaction("use");
+			line.add();
+			UndoManager.endTransaction();
+			RecipePanel.openRecipe(DateStore.DEFAULT.recipe, "edit recipe");
+			type("makesField", "2 pot");
+			new DoneAction(panel, "Done").actionPerformed(null);
+		});
+		assertEquals("pot", Store.foods.getById(line.getInteger(Field.FOODKEY)).getString(Field.UNIT));
+		Node moved = Store.meals.getById(line.getKey());
+		assertEquals("pot", moved.getString(Field.UNIT));
+		assertEquals(0.5, moved.getDouble(Field.AMOUNT), 1e-9);
 	}
 }
