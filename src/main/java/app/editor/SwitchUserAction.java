@@ -19,8 +19,11 @@ final class SwitchUserAction extends AbstractAction {
     
     public final void actionPerformed(final ActionEvent actionEvent) {
         final String selected;
-        // No null check here, so a click with nothing selected passes null to setCurrentUser.
-        UserManager.setCurrentUser(selected = (String) this.dialog.userList.getSelectedValue());
+        // With nothing selected, Select changes nothing.
+        if ((selected = (String) this.dialog.userList.getSelectedValue()) == null) {
+            return;
+        }
+        UserManager.setCurrentUser(selected);
         this.dialog.populateList(selected);
     }
 }

@@ -15,6 +15,7 @@ import javax.swing.JTextField;
 
 import app.diet.ComponentFactory;
 import app.nutrition2.EntryList;
+import database.Store;
 import storage.UserManager;
 
 public final class UsageTracker extends BaseDialog
@@ -63,6 +64,8 @@ public final class UsageTracker extends BaseDialog
 		// Delete stays disabled while only one user is listed, so the last user can never be
 		// removed from this dialog.
 		deleteButton.setEnabled(v.size() > 1);
+		// The store refresh rebuilds the main window's User menu from the user folders too.
+		Store.saveAll();
 	}
 	
 	@Override

@@ -9,13 +9,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Vector;
+
 import javax.swing.AbstractAction;
 import javax.swing.JButton;
+import javax.swing.JCheckBoxMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
+import main.Main;
 import storage.UserManager;
 
 /** Manage Users: its buttons create, rename, select and delete user folders through UserManager. */
@@ -25,6 +29,14 @@ public class UsersDialogTest
 	{
 		AbstractAction a = get(d, action);
 		SwingUtilities.invokeLater(() -> a.actionPerformed(null));
+	}
+
+	/** The names the running program's User menu shows. */
+	static Vector userMenu(Main main) throws Exception
+	{
+		Vector names = new Vector();
+		edt(() -> { for (JCheckBoxMenuItem item : (JCheckBoxMenuItem[])get(main, "userItems")) if (item.isVisible()) names.add(item.getText()); });
+		return names;
 	}
 
 	@Test
@@ -57,5 +69,41 @@ public class UsersDialogTest
 		edt(() -> {});
 		assertEquals("[bob]", UserManager.listUsers().toString());
 		edt(() -> d.onConfirm());
+	}
+
+	@Test
+	public void selectWithNothingSelectedChangesNothing() throws Exception
+	{
+		loadUser("dave");
+		UsageTracker d = open(UsageTracker.class, () -> UsageTracker.showDialog("Manage Users"));
+		edt(() -> d.userList.clearSelection());
+		edt(() -> ((AbstractAction)get(d, "selectAction")).actionPerformed(null));
+		assertEquals("dave", UserManager.getCurrentUser());
+		edt(() -> d.onConfirm());
+	}
+
+	@Test
+	public void userMenuFollowsRenameAndDelete() throws Exception
+	{
+		UserManager.createUser("erin");
+		UserManager.createUser("frank");
+		// The user the program starts with is loaded already, so its start asks nothing.
+		loadUser(UserManager.findLastUser());
+		Main main = new Main();
+		edt(() -> {});
+		UsageTracker d = open(UsageTracker.class, () -> UsageTracker.showDialog("Manage Users"));
+		edt(() -> { d.userList.setSelectedValue("erin", false); d.nameField.setText("gail"); });
+		press(d, "renameAction");
+		edt(() -> {});
+		assertEquals(UserManager.listUsers(), userMenu(main));
+
+		edt(() -> d.userList.setSelectedValue("frank", false));
+		press(d, "deleteAction");
+		answer(JOptionPane.YES_OPTION);
+		edt(() -> {});
+		assertEquals(UserManager.listUsers(), userMenu(main));
+		edt(() -> d.onConfirm());
+		// The other tests count the users, so the users left are put aside.
+		for (Object user : UserManager.listUsers()) UserManager.renameUserAside((String)user);
 	}
 }
