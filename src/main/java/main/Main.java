@@ -564,6 +564,8 @@ public class Main implements Refreshable
                     list += "<li>" + summary;
                 if ((summary = importSummary(Store.recipes)) != null)
                     list += "<li>" + summary;
+                if ((summary = importSummary(Store.exerciseLibrary)) != null)
+                    list += "<li>" + summary;
                 if ((summary = importSummary(Store.programs)) != null)
                     list += "<li>" + summary;
                 if (list.length() > 0)
@@ -614,6 +616,8 @@ public class Main implements Refreshable
                     if ((summary = exportSummary(Store.foods)) != null)
                         list += "<li>" + summary;
                     if ((summary = exportSummary(Store.recipes)) != null)
+                        list += "<li>" + summary;
+                    if ((summary = exportSummary(Store.exerciseLibrary)) != null)
                         list += "<li>" + summary;
                     if ((summary = exportSummary(Store.programs)) != null)
                         list += "<li>" + summary;

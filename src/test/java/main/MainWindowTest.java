@@ -8,12 +8,14 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
+import java.awt.FileDialog;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -23,6 +25,8 @@ import java.util.Set;
 import javax.print.attribute.standard.OrientationRequested;
 import javax.swing.AbstractButton;
 import javax.swing.JComponent;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 import javax.swing.JCheckBoxMenuItem;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
@@ -52,6 +56,8 @@ public class MainWindowTest
     static final List<String> dialogsSeen = Collections.synchronizedList(new ArrayList<>());
     static final Set<Window> answered = Collections.synchronizedSet(new HashSet<>());
     static volatile boolean watching = true;
+    static final List<Object> messages = Collections.synchronizedList(new ArrayList<>());
+    static volatile File library;
 
     @BeforeClass
     public static void start() throws Exception
@@ -90,7 +96,10 @@ public class MainWindowTest
         SwingUtilities.invokeAndWait(r);
     }
 
-    /** Agrees to the disclaimer, prints from the print dialog and cancels any other dialog, noting each title. */
+    /**
+     * Agrees to the disclaimer, prints from the print dialog and cancels any other dialog, noting
+     * each title and message; a file dialog gets the library file.
+     */
     static void answerDialogs()
     {
         for (Window w : Window.getWindows())
@@ -99,6 +108,13 @@ public class MainWindowTest
                 answered.add(w);
                 String title = ((Dialog) w).getTitle();
                 dialogsSeen.add(title);
+                if (w instanceof FileDialog && library != null)
+                {
+                    ((FileDialog) w).setDirectory(library.getParent() + File.separator);
+                    ((FileDialog) w).setFile(library.getName());
+                }
+                if (w instanceof JDialog && ((JDialog) w).getContentPane().getComponent(0) instanceof JOptionPane)
+                    messages.add(((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).getMessage());
                 AbstractButton b = findButton(w, "Disclaimer".equals(title) ? "I agree" : "Print".equals(title) ? "Print" : "Cancel");
                 SwingUtilities.invokeLater(() -> {
                     if (b != null) b.doClick();
@@ -329,6 +345,25 @@ public class MainWindowTest
                 if ((image.getRGB(x, y) & 0xffffff) != 0xffffff)
                     n++;
         return n;
+    }
+
+    @Test
+    public void libraryExportAndImportSummariesNameTheExercises() throws Exception
+    {
+        onEdt(() -> {
+            UndoManager.beginTransaction("exercise");
+            Node rope = Store.exerciseLibrary.newNode();
+            rope.set(Field.NAME, "Rope skipping");
+            rope.add();
+            UndoManager.endTransaction();
+            AppSettings.DEFAULT.expFood = AppSettings.DEFAULT.expProgress = false;
+        });
+        library = new File(System.getProperty("user.home"), "exercises.daxlib");
+        messages.clear();
+        onEdt(() -> item("File", "Export Library").doClick());
+        onEdt(() -> item("File", "Import Library").doClick());
+        assertEquals(List.of("<html><ul><li>Exported 1 item from exercise library</ul>",
+                "<html><ul><li>Imported 1 item into exercise library (Replaced 1 item)</ul>"), messages);
     }
 
     @Test

@@ -150,14 +150,14 @@ public class TextUtils
         }
 
         String suffix = "am";
-        // Times from 12:01 to 12:59 stay "am" because only minutes above 720 switch to pm.
         if (minutes > 12*60)
         {
             suffix = "pm";
             minutes -= 12*60;
         }
 
-        fmt.format("%2d:%02d %s", (minutes / 60), (minutes % 60), suffix);
+        // Hour 0 shows as 12, so 0:30 is "12:30 am" and 12:30 is "12:30 pm".
+        fmt.format("%2d:%02d %s", (minutes < 60 ? 12 : minutes / 60), (minutes % 60), suffix);
         return result.toString();
     }
 }

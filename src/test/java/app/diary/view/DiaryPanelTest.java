@@ -104,6 +104,19 @@ public class DiaryPanelTest
 	}
 
 	@Test
+	public void mealsBetweenTwelveAndOneShowTwelveOnTheTwelveHourClock()
+	{
+		DiaryPanel panel = new DiaryPanel();
+		UndoManager.beginTransaction("setup");
+		meal(DAY, "Lunch", 750);
+		meal(DAY, "Late snack", 30);
+		UndoManager.endTransaction();
+
+		assertEquals("12:30 am", panel.mealTableModel.rows.get(0).subtitle);
+		assertEquals("12:30 pm", panel.mealTableModel.rows.get(1).subtitle);
+	}
+
+	@Test
 	public void moveUpTakesTheFirstLineIntoTheMealBeforeItByTime()
 	{
 		DiaryPanel panel = new DiaryPanel();
