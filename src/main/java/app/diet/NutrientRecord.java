@@ -20,9 +20,9 @@ public class NutrientRecord {
 	public final void setScore(int s){
 		score= s;
 	}
-	// always activates, whatever the argument
+	// sets the active flag to the argument
 	public final void setActive(boolean act){
-		active= true;
+		active= act;
 	}
 	int score;
 	int weight;
