@@ -38,6 +38,7 @@ public final class ReportPrinter implements Printable
 		g2.translate(pageFormat.getImageableX(), pageFormat.getImageableY());
 		// Setup all the fonts.
 		{
+		boolean measure = columnWidths == null;
 		for (Iterator its = sections.iterator(); its.hasNext(); )
 			{
 			TextBlock section = (TextBlock) its.next();
@@ -50,10 +51,11 @@ public final class ReportPrinter implements Printable
 					field.font = new Font("SansSerif", field.style.weight, field.style.score);
 					}
 				}
-			// Widths are measured only while none are set, from the first section alone.
-			if (columnWidths == null)
+			// Widths are measured from every section when none were set beforehand.
+			if (measure)
 				{
-				columnWidths = new Vector();
+				if (columnWidths == null)
+					columnWidths = new Vector();
 				Vector widths = section.measureWidths(g2);
 				for (int i = 0; i < widths.size(); i++)
 					if (i >= columnWidths.size())
