@@ -106,6 +106,9 @@ public final class TimeParser
 				// Add 720 (12 hours) if it's PM and less than 12:00.
 				if (startsPM && minutes < 720)
 					minutes += 720;
+				// Subtract 720 if it's AM in the twelve o'clock hour.
+				else if (startsAM && minutes >= 720 && minutes < 780)
+					minutes -= 720;
 				}
 			// Invalid unless preceded by a space and marked by AM, PM, H, or a colon.
 			if (i < 0 || s1.charAt(i) != ' ' || (!startsAM && !startsPM && !s1.endsWith("h") && !seenColon))

@@ -9,6 +9,7 @@ import static app.editor.DialogDriver.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.Vector;
 
 import javax.swing.JCheckBox;
@@ -18,6 +19,7 @@ import javax.swing.JTextField;
 import org.junit.Test;
 
 import app.diet.TextEntryField;
+import app.prefs.AppSettings;
 import app.prefs.DateStore;
 import app.table.AmountTable;
 import database.Field;
@@ -119,6 +121,24 @@ public class FoodDialogsTest
 		assertEquals(2.0 * table.toBase(1.0, unit) / table.toBase(1.0, other), moved.getDouble(Field.AMOUNT), 0.01);
 		assertEquals("Supper", Store.dayMeals.getById(moved.getInteger(Field.MEALKEY)).getString(Field.NAME));
 		assertTrue(Store.foods.getById(food.getKey()).getBoolean(Field.SHOP));
+	}
+
+	/** A default meal named with a time in the twelve o'clock hour after midnight gets that time. */
+	@Test
+	public void aDefaultMealAt1230amIsTimedAfterMidnight() throws Exception
+	{
+		loadUser("amount3");
+		AppSettings.DEFAULT.defaultMeals = new Vector(Arrays.asList("Late snack 12:30am"));
+		Node entry = Store.meals.newNode();
+		entry.set(Field.FOODKEY, foodWithTwoUnits().getKey());
+		entry.set(Field.AMOUNT, 1.0);
+		entry.set(Field.SEQ, -1);
+		FoodAmountDialog d = open(FoodAmountDialog.class, () -> FoodAmountDialog.showFoodAmount(entry, false));
+		edt(() -> d.mealCombo.setSelectedItem("Late snack"));
+		confirm(d);
+		Node meal = Store.dayMeals.getAllByField(Field.DATE, DateStore.DEFAULT.date).get(0);
+		assertEquals("Late snack", meal.getString(Field.NAME));
+		assertEquals(30, meal.getInteger(Field.TIMEOFDAY).intValue());
 	}
 
 	@Test
