@@ -34,6 +34,8 @@ public final class MealScorer
         final double sat        = totals.getAmount( Nutrient.SATURATED );
 
         final double qtt = totalCarbs + fat + prots;
+        if( qtt == 0.0 )
+            return 0.0;
         // Turns grams into percent of carbs+fat+protein. For example, 30 g carbs out of 60 g total
         // gives f = 1.667, so carbs count as 50.
         final double f = 100.0 / qtt;
