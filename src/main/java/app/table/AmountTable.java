@@ -95,7 +95,7 @@ public final class AmountTable
 			this.amounts.put(unit, amount);
 		}
 		
-		this.container = null;
+		this.container = container;
 		this.firstUnit = units[0];
 		this.nut = nut;
 	}
