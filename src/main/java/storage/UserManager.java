@@ -510,7 +510,9 @@ UserManager implements Refreshable {
 			try {
 				System.out.println("Loading from " + saveFile.file.getAbsolutePath());
 				reader.load(saveFile.file);
-			} catch (IOException e) { }
+			} catch (IOException e) {
+				JOptionPane.showMessageDialog(Main.frame, e.getMessage(), "Error", JOptionPane.ERROR_MESSAGE);
+			}
 		}
 		
 		// Retrieve all of the data objects info from the database
