@@ -33,10 +33,10 @@ public final class DayExerciseDatabase extends Store
      * When AUTO is set, the calories come from the activity using the duration and weight, and the
      * stored CALORIES value is ignored.
      */
-    public static double caloriesBurned(Node dayex,Activity exercises,double weight)
+    public static double caloriesBurned(Node dayex,Activity activity,double weight)
     {
     	return (dayex.getBoolean(Field.AUTO).booleanValue())
-    		? exercises.caloriesFor(dayex.getDouble(Field.DURATION).doubleValue(),weight)
+    		? activity.caloriesFor(dayex.getDouble(Field.DURATION).doubleValue(),weight)
     		: dayex.getDouble(Field.CALORIES).doubleValue() ;
     }
 }

@@ -65,7 +65,7 @@ public final class ExerciseDatabase extends Store
 		// those entries keep resolving.
 		if (! node.getBoolean(Field.DELETED).booleanValue()) return true;
 		Vector matches;
-		if ((matches=shops.getAllByField(Field.EXERKEY,node.getKey())).size()>0) {
+		if ((matches=dayExercises.getAllByField(Field.EXERKEY,node.getKey())).size()>0) {
 			return true;
 		} else {
 			return false;

@@ -13,7 +13,7 @@ import app.prefs.DateStore;
  * its constructor and may override the hooks further down, which otherwise do nothing.
  */
 public abstract class Store {
-	static public DayExerciseDatabase shops = new DayExerciseDatabase();
+	static public DayExerciseDatabase dayExercises = new DayExerciseDatabase();
 	static public DailyProgramStore dayPrograms = new DailyProgramStore();
 	static public DailyMealStore dayMeals = new DailyMealStore();
 	static public DayStatDatabase exercises = new DayStatDatabase();
@@ -32,7 +32,7 @@ public abstract class Store {
 	 * methods only touch stores that appear in this array.
 	 */
 	static public Store[] allStores = new Store[] {
-		foodLog, prefs, programs, foods, exerciseLibrary, exercises, shops, dayPrograms, dailyOneRepMax, dayMeals, meals, recipes
+		foodLog, prefs, programs, foods, exerciseLibrary, exercises, dayExercises, dayPrograms, dailyOneRepMax, dayMeals, meals, recipes
 	};
 
 	/**
@@ -475,7 +475,7 @@ public abstract class Store {
 			listener.refresh();
 		}
 
-		Store.shops.dirty = false;
+		Store.dayExercises.dirty = false;
 		Store.dayPrograms.dirty = false;
 		Store.dayMeals.dirty = false;
 		Store.exercises.dirty = false;

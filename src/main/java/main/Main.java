@@ -372,9 +372,9 @@ public class Main implements Refreshable
         // without a separate listener.
         updateUserMenu(UserManager.getCurrentUser());
         
-        // A dirty food log or shopping store can change what the right panel shows, so it is laid
-        // out and repainted again.
-        if (Store.foodLog.dirty || Store.shops.dirty)
+        // A dirty food log or day exercise store can change what the right panel shows, so it is
+        // laid out and repainted again.
+        if (Store.foodLog.dirty || Store.dayExercises.dirty)
         {
             rightPanel.revalidate();
             rightPanel.repaint();

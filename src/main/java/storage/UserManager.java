@@ -491,7 +491,7 @@ UserManager implements Refreshable {
 		Store.foods.clearAll();
 		Store.exerciseLibrary.clearAll();
 		Store.exercises.clearAll();
-		Store.shops.clearAll();
+		Store.dayExercises.clearAll();
 		Store.dayPrograms.clearAll();
 		Store.dailyOneRepMax.clearAll();
 		Store.dayMeals.clearAll();

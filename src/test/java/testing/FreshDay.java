@@ -17,7 +17,7 @@ public final class FreshDay
 		Store.programs.clearAll();
 		Store.exerciseLibrary.clearAll();
 		Store.exercises.clearAll();
-		Store.shops.clearAll();
+		Store.dayExercises.clearAll();
 		Store.dayPrograms.clearAll();
 		Store.dayMeals.clearAll();
 		Store.meals.clearAll();

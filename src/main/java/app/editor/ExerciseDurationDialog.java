@@ -94,7 +94,7 @@ public final class ExerciseDurationDialog extends BaseDialog implements FocusLis
 		if(entry.getInteger(Field.SEQ) == -1) {
 			// Entry is new and needs a sequence to be assigned
 
-			Vector<Node> all = Store.shops.getAllByField(Field.DATE, entry.getInteger(Field.DATE));
+			Vector<Node> all = Store.dayExercises.getAllByField(Field.DATE, entry.getInteger(Field.DATE));
 
 			entry.set(Field.SEQ, all.size());
 		}

@@ -20,11 +20,11 @@ final class DeleteAction extends AbstractAction {
       // The delete and the renumbering of the day's SEQ values are one undoable step, which keeps
       // the sequences consecutive for the move actions.
       UndoManager.beginTransaction("remove exercise");
-      Node selectedItem = Store.shops.getById(panel.selectedRow);
+      Node selectedItem = Store.dayExercises.getById(panel.selectedRow);
       selectedItem.delete();
       // The date is read after delete and is used to renumber only that day.
       int selectedDate = selectedItem.getInteger(Field.DATE);
-      Store.shops.renumber(Field.DATE, selectedDate);
+      Store.dayExercises.renumber(Field.DATE, selectedDate);
       UndoManager.endTransaction();
       }
     }

@@ -16,7 +16,7 @@ final class EditAction extends AbstractAction {
   /** Open the exercise duration dialog for the selected entry. */
   public final void actionPerformed(final ActionEvent event) {
     if (panel.selectedRow != -1) {
-      Node selectedItem = Store.shops.getById(panel.selectedRow);
+      Node selectedItem = Store.dayExercises.getById(panel.selectedRow);
       // The dialog is given a child node to edit, so its changes are applied to the record only
       // when they are added.
       ExerciseDurationDialog.edit(selectedItem.newChild());

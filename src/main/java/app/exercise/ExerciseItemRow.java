@@ -8,17 +8,17 @@ import database.Store;
 import stats.UserStats;
 
 final class ExerciseItemRow extends ExerciseRow {
-  ExerciseItemRow(final int shopsKey) {
-    recordId = shopsKey;
-    // The shops record points to its library definition through EXERKEY, and the user's weight is
-    // taken from the stats entry nearest the record's date.
-    Node exercise = Store.shops.getById(shopsKey);
-    Node note = Store.exerciseLibrary.getById(exercise.getInteger(Field.EXERKEY));
+  ExerciseItemRow(final int dayExerciseKey) {
+    recordId = dayExerciseKey;
+    // The day exercise record points to its library definition through EXERKEY, and the user's
+    // weight is taken from the stats entry nearest the record's date.
+    Node exercise = Store.dayExercises.getById(dayExerciseKey);
+    Node libraryExercise = Store.exerciseLibrary.getById(exercise.getInteger(Field.EXERKEY));
     double weight = ((UserStats)Store.exercises.getNearestByDate(exercise.getInteger(Field.DATE)).get(Field.STATS)).weight;
     // The duration is truncated to whole minutes for display and for the minute actions.
     minutes = (exercise.getDouble(Field.DURATION).intValue());
-    text = "<html>"+note.getString(Field.NAME)+" \u2015 <i>"+minutes+" minutes</i>";
+    text = "<html>"+libraryExercise.getString(Field.NAME)+" \u2015 <i>"+minutes+" minutes</i>";
     // Calories come from the activity, the record and the weight, truncated to an int.
-    calories = ((int)DayExerciseDatabase.caloriesBurned(exercise, (Activity)note.get(Field.EXER), weight));
+    calories = ((int)DayExerciseDatabase.caloriesBurned(exercise, (Activity)libraryExercise.get(Field.EXER), weight));
     }
   }

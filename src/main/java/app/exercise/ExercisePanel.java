@@ -47,7 +47,7 @@ public final class ExercisePanel
     private ExerciseTable table;
     /** Data model behind the table (active-day rows). */
     ExerciseTableModel model;
-    /** Shops key of the selected entry, or -1 when the selection isn't an editable entry. */
+    /** Day exercise key of the selected entry, or -1 when the selection isn't an editable entry. */
     int selectedRow = -1;
     /** True while this panel is selected in its selection group (drives row highlight). */
     boolean active = false;
@@ -211,7 +211,7 @@ public final class ExercisePanel
         tableModel.rows.clear();
         final DayBurnTotals burn = RotatingTipPanel.computeTotals(DateStore.DEFAULT.date);
         final boolean goalReached = RotatingTipPanel.isGoalReached(DateStore.DEFAULT.date);
-        final Vector items = Store.shops.getAllByField(Field.DATE, DateStore.DEFAULT.date);
+        final Vector items = Store.dayExercises.getAllByField(Field.DATE, DateStore.DEFAULT.date);
         // Listed in SEQ order (sortByDate sorts by SEQ), so the move actions show.
         Store.sortByDate(items);
         for (Iterator i = items.iterator(); i.hasNext();) {

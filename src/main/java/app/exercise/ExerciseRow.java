@@ -4,7 +4,7 @@ import javax.swing.Icon;
 
 /** A single row in the exercise table. */
 abstract class ExerciseRow {
-  /** Shops key for an exercise entry row. */
+  /** Day exercise key for an exercise entry row. */
   int recordId;
   /** Label for this row. */
   String text;

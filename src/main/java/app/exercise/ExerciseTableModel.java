@@ -57,7 +57,7 @@ final class ExerciseTableModel extends AbstractTableModel {
       // refresh that reorders the rows.
       panel.selectedRow = selected.recordId;
       // Total rows have a recordId of 0, so this relies on only item rows reaching this point.
-      Node exercise = Store.shops.getById(panel.selectedRow);
+      Node exercise = Store.dayExercises.getById(panel.selectedRow);
       Node definition = Store.exerciseLibrary.getById(exercise.getInteger(Field.EXERKEY));
       definition.get(Field.EXER);
       String name = definition.getString(Field.NAME);

@@ -17,7 +17,7 @@ final class MinusMinuteAction extends AbstractAction {
   /** Decrease the selected exercise's duration by one minute (not below zero). */
   public final void actionPerformed(final ActionEvent event) {
     if (panel.selectedRow != -1) {
-      Node selectedItem = Store.shops.getById(panel.selectedRow);
+      Node selectedItem = Store.dayExercises.getById(panel.selectedRow);
       final double duration = selectedItem.getDouble(Field.DURATION);
       // Fractional durations are truncated first, so 5.7 becomes 4.
       final int newDuration = (int)duration - 1;

@@ -19,9 +19,9 @@ final class MoveUpAction extends AbstractAction {
   /** Swap the selected entry's sequence number with the one above it. */
   public final void actionPerformed(final ActionEvent event) {
     if (panel.selectedRow != -1) {
-      Node currentItem = Store.shops.getById(panel.selectedRow);
+      Node currentItem = Store.dayExercises.getById(panel.selectedRow);
       int selectedSequence = currentItem.getInteger(Field.SEQ);
-      for (Iterator i = Store.shops.getAllByField(Field.DATE, DateStore.DEFAULT.date).iterator();
+      for (Iterator i = Store.dayExercises.getAllByField(Field.DATE, DateStore.DEFAULT.date).iterator();
           i.hasNext();) {
         Node nextItem = ((Node)i.next());
         if (nextItem.getInteger(Field.SEQ).intValue() == selectedSequence - 1) {

@@ -17,7 +17,7 @@ final class PlusMinuteAction extends AbstractAction {
   /** Increase the selected exercise's duration by one minute (under 240). */
   public final void actionPerformed(final ActionEvent event) {
     if (panel.selectedRow != -1) {
-      Node selectedItem = Store.shops.getById(panel.selectedRow);
+      Node selectedItem = Store.dayExercises.getById(panel.selectedRow);
       double duration = selectedItem.getDouble(Field.DURATION);
       int newDuration = (int)duration + 1;
       // The duration stays under 240 minutes, so 239 is the most this can reach.

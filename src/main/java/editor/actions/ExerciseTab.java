@@ -70,7 +70,7 @@ public final class ExerciseTab extends ItemListPanel
 	 */
 	final void useItem(int id)
 	{
-		Node entry = Store.shops.newNode();
+		Node entry = Store.dayExercises.newNode();
 		entry.set(Field.DATE, (Integer)DateStore.DEFAULT.date);
 		entry.set(Field.EXERKEY, (Integer)id);
 

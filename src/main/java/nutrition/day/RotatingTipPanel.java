@@ -109,7 +109,7 @@ public final class RotatingTipPanel extends JPanel implements Refreshable {
   public static boolean hasLogForDay(int date) {
     Vector v;
 
-    v = Store.shops.getAllByField(Field.DATE, date);
+    v = Store.dayExercises.getAllByField(Field.DATE, date);
     return v.size() > 0;
   }
 
@@ -147,7 +147,7 @@ public final class RotatingTipPanel extends JPanel implements Refreshable {
     totals.freeMinutes = 1440; 
     weight = userStats.weight;
 
-    dayexercises = Store.shops.getAllByField(Field.DATE, date);
+    dayexercises = Store.dayExercises.getAllByField(Field.DATE, date);
     for (int j = 0; j < dayexercises.size(); j++) {
       dayexercise = (Node) dayexercises.get(j);
       exer = Store.exerciseLibrary.getById(dayexercise.getInteger(Field.EXERKEY).intValue());

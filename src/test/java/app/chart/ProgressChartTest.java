@@ -46,7 +46,7 @@ public class ProgressChartTest
 	{
 		UndoManager.beginStealth();
 		for (Store store : new Store[] { Store.programs, Store.foods, Store.exerciseLibrary, Store.exercises,
-				Store.shops, Store.dayPrograms, Store.dayMeals, Store.meals })
+				Store.dayExercises, Store.dayPrograms, Store.dayMeals, Store.meals })
 			store.clearAll();
 		int today = DateStore.DEFAULT.date = 20000;
 		Node program = Store.dayPrograms.newNode();

@@ -77,7 +77,7 @@ public class ExerciseDialogsTest
 		Node exercise = null;
 		for (Node n : Store.exerciseLibrary.values())
 			if (((Activity)n.get(Field.EXER)).caloriesPerKgMinute > 0) { exercise = n; break; }
-		Node entry = Store.shops.newNode();
+		Node entry = Store.dayExercises.newNode();
 		entry.set(Field.DATE, DateStore.DEFAULT.date);
 		entry.set(Field.EXERKEY, exercise.getKey());
 		ExerciseDurationDialog d = open(ExerciseDurationDialog.class, () -> ExerciseDurationDialog.edit(entry));
@@ -89,7 +89,7 @@ public class ExerciseDialogsTest
 		int expected = (int)((Activity)exercise.get(Field.EXER)).caloriesFor(30, weight);
 		assertEquals("" + expected, ((JTextField)get(d, "caloriesField")).getText());
 		confirm(d);
-		Node stored = Store.shops.getAllByField(Field.DATE, DateStore.DEFAULT.date).get(0);
+		Node stored = Store.dayExercises.getAllByField(Field.DATE, DateStore.DEFAULT.date).get(0);
 		assertEquals(30, stored.getDouble(Field.DURATION), 0);
 		assertTrue(stored.getBoolean(Field.AUTO));
 		assertEquals(0, stored.getInteger(Field.SEQ).intValue());

@@ -32,7 +32,7 @@ public class ExercisePanelTest
 
 	int entry(int seq, double minutes)
 	{
-		Node n = Store.shops.newNode();
+		Node n = Store.dayExercises.newNode();
 		n.set(Field.DATE, DAY);
 		n.set(Field.EXERKEY, activity);
 		n.set(Field.DURATION, minutes);
@@ -87,13 +87,13 @@ public class ExercisePanelTest
 		UndoManager.endTransaction();
 		panel.model.selectRow(0);
 		new PlusMinuteAction(panel).actionPerformed(null);
-		assertEquals(239.0, Store.shops.getById(a).getDouble(Field.DURATION), 0);
+		assertEquals(239.0, Store.dayExercises.getById(a).getDouble(Field.DURATION), 0);
 		new PlusMinuteAction(panel).actionPerformed(null);
-		assertEquals(239.0, Store.shops.getById(a).getDouble(Field.DURATION), 0);
+		assertEquals(239.0, Store.dayExercises.getById(a).getDouble(Field.DURATION), 0);
 
 		panel.model.selectRow(1);
 		new DeleteAction(panel).actionPerformed(null);
-		assertEquals(1, (int) Store.shops.getById(c).getInteger(Field.SEQ));
+		assertEquals(1, (int) Store.dayExercises.getById(c).getInteger(Field.SEQ));
 		panel.model.selectRow(1);
 		new MoveUpAction(panel).actionPerformed(null);
 		assertEquals(c, keysShown(panel)[0]);

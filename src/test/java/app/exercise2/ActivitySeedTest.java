@@ -26,7 +26,7 @@ public class ActivitySeedTest
 
 		// An hour of running at 6 mph by a new user (190 lb) burns the 863 kcal the seed gives.
 		Node running = Store.exerciseLibrary.getByName("Running, 6 mph (10 min mile)");
-		Node entry = Store.shops.newNode();
+		Node entry = Store.dayExercises.newNode();
 		entry.set(Field.DURATION, 60.0);
 		double burned = DayExerciseDatabase.caloriesBurned(entry, (Activity) running.get(Field.EXER), new UserStats().weight);
 		assertEquals(863.0, burned, 0.01);

@@ -41,7 +41,7 @@ public class ExerciseTabTest
 		SwingUtilities.invokeLater(() -> new UseAction(tab, "Use").actionPerformed(null));
 		confirmDialog();
 		edt(() -> {});
-		Vector<Node> day = Store.shops.getAllByField(Field.DATE, DateStore.DEFAULT.date);
+		Vector<Node> day = Store.dayExercises.getAllByField(Field.DATE, DateStore.DEFAULT.date);
 		assertEquals(1, day.size());
 		assertEquals(key, day.get(0).getInteger(Field.EXERKEY).intValue());
 		assertEquals(0, day.get(0).getInteger(Field.SEQ).intValue());

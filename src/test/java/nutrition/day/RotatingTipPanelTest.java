@@ -28,7 +28,7 @@ public class RotatingTipPanelTest
 	{
 		UndoManager.beginStealth();
 		for (Store store : new Store[] { Store.programs, Store.foods, Store.exerciseLibrary, Store.exercises,
-				Store.shops, Store.dayPrograms, Store.dayMeals, Store.meals })
+				Store.dayExercises, Store.dayPrograms, Store.dayMeals, Store.meals })
 			store.clearAll();
 		DateStore.DEFAULT.date = TODAY;
 		AppSettings.DEFAULT = new AppSettings();
@@ -75,7 +75,7 @@ public class RotatingTipPanelTest
 
 		// Maintenance asks for 300 kcal of exercise: half an hour of running at 6 mph burns 431.5.
 		assertFalse(RotatingTipPanel.isGoalReached(TODAY));
-		Node run = Store.shops.newNode();
+		Node run = Store.dayExercises.newNode();
 		run.set(Field.DATE, TODAY);
 		run.set(Field.EXERKEY, -100136);
 		run.set(Field.DURATION, 30.0);
