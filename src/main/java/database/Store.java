@@ -16,7 +16,7 @@ public abstract class Store {
 	static public DayExerciseDatabase dayExercises = new DayExerciseDatabase();
 	static public DailyProgramStore dayPrograms = new DailyProgramStore();
 	static public DailyMealStore dayMeals = new DailyMealStore();
-	static public DayStatDatabase exercises = new DayStatDatabase();
+	static public DayStatDatabase dayStats = new DayStatDatabase();
 	static public DailyOneRepMaxStore dailyOneRepMax = new DailyOneRepMaxStore();
 
 	static public PresetLibrary programs = new PresetLibrary();
@@ -32,7 +32,7 @@ public abstract class Store {
 	 * methods only touch stores that appear in this array.
 	 */
 	static public Store[] allStores = new Store[] {
-		foodLog, prefs, programs, foods, exerciseLibrary, exercises, dayExercises, dayPrograms, dailyOneRepMax, dayMeals, meals, recipes
+		foodLog, prefs, programs, foods, exerciseLibrary, dayStats, dayExercises, dayPrograms, dailyOneRepMax, dayMeals, meals, recipes
 	};
 
 	/**
@@ -478,7 +478,7 @@ public abstract class Store {
 		Store.dayExercises.dirty = false;
 		Store.dayPrograms.dirty = false;
 		Store.dayMeals.dirty = false;
-		Store.exercises.dirty = false;
+		Store.dayStats.dirty = false;
 		Store.dailyOneRepMax.dirty = false;
 		Store.programs.dirty = false;
 		Store.exerciseLibrary.dirty = false;

@@ -583,7 +583,7 @@ public final class CalendarGrid extends JPanel implements Refreshable, MouseList
 
                     // Check if this date has a stats change
 
-                    info.hasStatsChange = null != Store.exercises.getByDate( info.index );
+                    info.hasStatsChange = null != Store.dayStats.getByDate( info.index );
                 }
 
                 // Update the pre-existing view if it has changed

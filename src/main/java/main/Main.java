@@ -201,7 +201,7 @@ public class Main implements Refreshable
     public static void editMeasurements()
     {
         int day = DateStore.DEFAULT.date;
-        Node node = Store.exercises.getNearestByDate(day);
+        Node node = Store.dayStats.getNearestByDate(day);
         if (node.getInteger(Field.DATE).intValue() != day)
         {
             // If no node exists for the selected day, edit a copy of the

@@ -23,7 +23,7 @@ final class RemoveStatsChangeAction extends AbstractAction
         Node node;
 
         // Does nothing if the selected day has no measurement change.
-        if( null != ( node = Store.exercises.getByDate( DateStore.DEFAULT.date ) ) )
+        if( null != ( node = Store.dayStats.getByDate( DateStore.DEFAULT.date ) ) )
         {
             // Wraps the delete in one undo transaction so a single undo restores it.
             UndoManager.beginTransaction( "remove stats change" );

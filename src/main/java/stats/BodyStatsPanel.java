@@ -103,8 +103,8 @@ public final class BodyStatsPanel extends JPanel implements Refreshable, FocusLi
         // those values back.
         if (updating == true) return;
         updating = true;
-        // Skips the update unless the food log, exercises or prefs are dirty.
-        if ((Store.foodLog.dirty || Store.exercises.dirty || Store.prefs.dirty) != true)
+        // Skips the update unless the food log, day stats or prefs are dirty.
+        if ((Store.foodLog.dirty || Store.dayStats.dirty || Store.prefs.dirty) != true)
         {
             updating = false;
             return;
@@ -112,7 +112,7 @@ public final class BodyStatsPanel extends JPanel implements Refreshable, FocusLi
 
         weightUnit = AppSettings.DEFAULT.metric ? Unit.KG : Unit.LBS;
         lengthUnit = AppSettings.DEFAULT.metric ? Unit.CM : Unit.INCH;
-        usr = Store.exercises.getNearestByDate (DateStore.DEFAULT.date);
+        usr = Store.dayStats.getNearestByDate (DateStore.DEFAULT.date);
         stats = (UserStats) usr.get (Field.STATS);
 
         weightSpinner.setValue (weightUnit.fromBase (stats.weight));
@@ -153,7 +153,7 @@ public final class BodyStatsPanel extends JPanel implements Refreshable, FocusLi
         weightUnit = AppSettings.DEFAULT.metric ? Unit.KG : Unit.LBS;
         lengthUnit = AppSettings.DEFAULT.metric ? Unit.CM : Unit.INCH;
         dt = DateStore.DEFAULT.date;
-        usr = Store.exercises.getNearestByDate (dt);
+        usr = Store.dayStats.getNearestByDate (dt);
         // Edits to a past day's record create a copy dated today. A record already dated today
         // gets a child version instead.
         if (usr.getInteger (Field.DATE) != dt)

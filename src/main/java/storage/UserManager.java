@@ -490,7 +490,7 @@ UserManager implements Refreshable {
 		Store.programs.clearAll();
 		Store.foods.clearAll();
 		Store.exerciseLibrary.clearAll();
-		Store.exercises.clearAll();
+		Store.dayStats.clearAll();
 		Store.dayExercises.clearAll();
 		Store.dayPrograms.clearAll();
 		Store.dailyOneRepMax.clearAll();
@@ -539,10 +539,10 @@ UserManager implements Refreshable {
 		DateStore.DEFAULT.date = DateUtil.dayNumber(currentDay, currentMonth, currentYear);
 		DateStore.applyGlobal();
 		
-		// Make sure the exercise and day program stores are not empty
+		// Make sure the day stats and day program stores are not empty
 		
-		if(Store.exercises.values().size() == 0) {
-			Node node = Store.exercises.newNode();
+		if(Store.dayStats.values().size() == 0) {
+			Node node = Store.dayStats.newNode();
 			node.set(Field.DATE, Integer.valueOf(DateStore.DEFAULT.date));
 			node.add();
 		}

@@ -259,7 +259,7 @@ public class MainWindowTest
         int last = DateUtil.dayNumber(c.getActualMaximum(java.util.Calendar.DAY_OF_MONTH), grid.getMonth(), grid.getYear());
         onEdt(() -> {
             UndoManager.beginTransaction("measure");
-            Node node = Store.exercises.newNode();
+            Node node = Store.dayStats.newNode();
             node.set(Field.DATE, last);
             node.add();
             UndoManager.endTransaction();

@@ -41,7 +41,7 @@ public class BodyStatsPanelTest
 
 	UserStats stored(int date)
 	{
-		return (UserStats)Store.exercises.getNearestByDate(date).get(Field.STATS);
+		return (UserStats)Store.dayStats.getNearestByDate(date).get(Field.STATS);
 	}
 
 	void start(boolean metric, boolean autoFat) throws Exception
@@ -68,12 +68,12 @@ public class BodyStatsPanelTest
 		assertEquals("kg", ((JLabel)get("weightUnitLabel")).getText());
 		edt(() -> ((JSpinner)get("weightSpinner")).setValue(80.0));
 		assertEquals(Unit.KG.toBase(80), stored(today).weight, 1e-9);
-		assertEquals(1, Store.exercises.getAllByField(Field.DATE, today).size());
+		assertEquals(1, Store.dayStats.getAllByField(Field.DATE, today).size());
 
 		edt(() -> { DateStore.DEFAULT.date = today + 3; ((JSpinner)get("weightSpinner")).setValue(78.0); });
 		assertEquals(Unit.KG.toBase(78), stored(today + 3).weight, 1e-9);
 		assertEquals(Unit.KG.toBase(80), stored(today).weight, 1e-9);
-		assertEquals(1, Store.exercises.getAllByField(Field.DATE, today + 3).size());
+		assertEquals(1, Store.dayStats.getAllByField(Field.DATE, today + 3).size());
 	}
 
 	@Test

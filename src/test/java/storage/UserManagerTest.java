@@ -98,7 +98,7 @@ public class UserManagerTest
 		item.add();
 		copyOf(Store.programs, "Program " + RUN).add();
 		copyOf(Store.exerciseLibrary, "Exercise " + RUN).add();
-		Node stats = Store.exercises.getByDate(day).newChild();
+		Node stats = Store.dayStats.getByDate(day).newChild();
 		UserStats measured = new UserStats((UserStats) stats.get(Field.STATS));
 		measured.weight = 80.0;
 		stats.set(Field.STATS, measured);
@@ -134,7 +134,7 @@ public class UserManagerTest
 		assertEquals(1.5, items.get(0).getDouble(Field.AMOUNT), 0);
 		assertNotNull(Store.programs.getByName("Program " + RUN));
 		assertNotNull(Store.exerciseLibrary.getByName("Exercise " + RUN));
-		assertEquals(80.0, ((UserStats) Store.exercises.getByDate(day).get(Field.STATS)).weight, 1e-9);
+		assertEquals(80.0, ((UserStats) Store.dayStats.getByDate(day).get(Field.STATS)).weight, 1e-9);
 		assertTrue(AppSettings.DEFAULT.metric);
 		WorkoutSet back = (WorkoutSet) Store.dailyOneRepMax.getByDate(day).get(Field.ONEREPMAX);
 		assertEquals(5, back.reps);

@@ -16,7 +16,7 @@ public final class FreshDay
 		UndoManager.beginStealth();
 		Store.programs.clearAll();
 		Store.exerciseLibrary.clearAll();
-		Store.exercises.clearAll();
+		Store.dayStats.clearAll();
 		Store.dayExercises.clearAll();
 		Store.dayPrograms.clearAll();
 		Store.dayMeals.clearAll();

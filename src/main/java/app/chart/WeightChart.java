@@ -66,11 +66,11 @@ public final class WeightChart {
 		Unit unit = AppSettings.DEFAULT.metric ? Unit.KG : Unit.LBS;
 
 		// add chronological weight and body fat
-		Vector exercises = Store.exercises.copyValues();
+		Vector dayStats = Store.dayStats.copyValues();
 		// Lines interpolate between neighbouring points, so entries must be in date order before
 		// points are added.
-		Store.sortByName(exercises);
-		Iterator i = exercises.iterator();
+		Store.sortByName(dayStats);
+		Iterator i = dayStats.iterator();
 		while (i.hasNext()) {
 			Node node = (Node) i.next();
 			int timestamp = node.getInteger(Field.DATE);

@@ -273,7 +273,7 @@ public final class ExerciseDurationDialog extends BaseDialog implements FocusLis
 		if(autoToggle.isSelected()) {
 			
 			// Calories use the user stats recorded nearest the entry's date.
-			Node stats = Store.exercises.getNearestByDate(entry.getInteger(Field.DATE));
+			Node stats = Store.dayStats.getNearestByDate(entry.getInteger(Field.DATE));
 			
 			Activity activity = (Activity) exercise.get(Field.EXER);
 

@@ -14,7 +14,7 @@ final class ExerciseItemRow extends ExerciseRow {
     // weight is taken from the stats entry nearest the record's date.
     Node exercise = Store.dayExercises.getById(dayExerciseKey);
     Node libraryExercise = Store.exerciseLibrary.getById(exercise.getInteger(Field.EXERKEY));
-    double weight = ((UserStats)Store.exercises.getNearestByDate(exercise.getInteger(Field.DATE)).get(Field.STATS)).weight;
+    double weight = ((UserStats)Store.dayStats.getNearestByDate(exercise.getInteger(Field.DATE)).get(Field.STATS)).weight;
     // The duration is truncated to whole minutes for display and for the minute actions.
     minutes = (exercise.getDouble(Field.DURATION).intValue());
     text = "<html>"+libraryExercise.getString(Field.NAME)+" \u2015 <i>"+minutes+" minutes</i>";

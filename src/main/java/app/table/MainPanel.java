@@ -98,7 +98,7 @@ public final class MainPanel extends JPanel implements Refreshable, ActionListen
 	{
 		// Any change in the listed stores rebuilds the table and cancels a pending timer refresh.
 		if (Store.foodLog.dirty || Store.programs.dirty || Store.dayPrograms.dirty || Store.prefs.dirty || Store.foods.dirty ||
-				Store.meals.dirty || Store.dayExercises.dirty || Store.exercises.dirty || Store.exerciseLibrary.dirty)
+				Store.meals.dirty || Store.dayExercises.dirty || Store.dayStats.dirty || Store.exerciseLibrary.dirty)
 		{		
 			tableModel.refresh(null);
 			refreshTimer.stop();			

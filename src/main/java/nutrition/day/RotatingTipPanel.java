@@ -138,7 +138,7 @@ public final class RotatingTipPanel extends JPanel implements Refreshable {
 
 
     // Stats come from the entry nearest the date, not necessarily one on that date.
-    usernode = Store.exercises.getNearestByDate(date);
+    usernode = Store.dayStats.getNearestByDate(date);
     userStats = (UserStats) usernode.get(Field.STATS);
 
     totals.exerciseBurn = 0;
@@ -193,7 +193,7 @@ public final class RotatingTipPanel extends JPanel implements Refreshable {
 
     // This overwrites the shared totals object returned by computeTotals.
     burn = computeTotals(date);
-    usernode = Store.exercises.getNearestByDate(date);
+    usernode = Store.dayStats.getNearestByDate(date);
     userStats = (UserStats) usernode.get(Field.STATS);
     leanmass = userStats.getLeanMass(Unit.LBS);
     weight = userStats.getWeight(Unit.LBS);

@@ -22,7 +22,7 @@ public class ProgressChartTest
 {
 	private static void addStats(int date, double pounds, double fatPercent)
 	{
-		Node node = Store.exercises.newNode();
+		Node node = Store.dayStats.newNode();
 		UserStats stats = new UserStats();
 		stats.weight = Unit.LBS.toBase(pounds);
 		stats.bodyFat = Unit.PERCENT.toBase(fatPercent);
@@ -45,7 +45,7 @@ public class ProgressChartTest
 	public void printsWeightLeanFatAndCalorieBars() throws Exception
 	{
 		UndoManager.beginStealth();
-		for (Store store : new Store[] { Store.programs, Store.foods, Store.exerciseLibrary, Store.exercises,
+		for (Store store : new Store[] { Store.programs, Store.foods, Store.exerciseLibrary, Store.dayStats,
 				Store.dayExercises, Store.dayPrograms, Store.dayMeals, Store.meals })
 			store.clearAll();
 		int today = DateStore.DEFAULT.date = 20000;

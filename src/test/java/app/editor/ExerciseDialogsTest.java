@@ -85,7 +85,7 @@ public class ExerciseDialogsTest
 			((JToggleButton)get(d, "autoToggle")).setSelected(true);
 			((IntSpinner)get(d, "durationSlider")).setIntValue(30);
 		});
-		double weight = ((UserStats)Store.exercises.getNearestByDate(DateStore.DEFAULT.date).get(Field.STATS)).weight;
+		double weight = ((UserStats)Store.dayStats.getNearestByDate(DateStore.DEFAULT.date).get(Field.STATS)).weight;
 		int expected = (int)((Activity)exercise.get(Field.EXER)).caloriesFor(30, weight);
 		assertEquals("" + expected, ((JTextField)get(d, "caloriesField")).getText());
 		confirm(d);

@@ -26,7 +26,7 @@ public class MeasurementsDialogTest
 {
 	static double stored(String which) throws Exception
 	{
-		UserStats s = (UserStats)Store.exercises.getNearestByDate(DateStore.DEFAULT.date).get(Field.STATS);
+		UserStats s = (UserStats)Store.dayStats.getNearestByDate(DateStore.DEFAULT.date).get(Field.STATS);
 		return UserStats.class.getField(which).getDouble(s);
 	}
 
@@ -41,7 +41,7 @@ public class MeasurementsDialogTest
 			confirm(d);
 			assertEquals(Unit.LBS.toBase(weight), stored("weight"), 1e-9);
 		}
-		assertEquals(1, Store.exercises.getAllByField(Field.DATE, DateStore.DEFAULT.date).size());
+		assertEquals(1, Store.dayStats.getAllByField(Field.DATE, DateStore.DEFAULT.date).size());
 		assertTrue(AppSettings.DEFAULT.statsInit);
 	}
 

@@ -27,7 +27,7 @@ public class RotatingTipPanelTest
 	public void newUserOnMaintenance()
 	{
 		UndoManager.beginStealth();
-		for (Store store : new Store[] { Store.programs, Store.foods, Store.exerciseLibrary, Store.exercises,
+		for (Store store : new Store[] { Store.programs, Store.foods, Store.exerciseLibrary, Store.dayStats,
 				Store.dayExercises, Store.dayPrograms, Store.dayMeals, Store.meals })
 			store.clearAll();
 		DateStore.DEFAULT.date = TODAY;
@@ -35,7 +35,7 @@ public class RotatingTipPanelTest
 		Node program = Store.dayPrograms.newNode();
 		program.set(Field.DATE, TODAY - 1);
 		program.add();
-		Node day = Store.exercises.newNode();
+		Node day = Store.dayStats.newNode();
 		day.set(Field.DATE, TODAY);
 		day.set(Field.STATS, stats);
 		day.add();
