@@ -25,14 +25,14 @@ public abstract class Store {
 	static public GlobalDatabase prefs = new GlobalDatabase();
 	static public MealFoodDatabase meals = new MealFoodDatabase();
 	static public RecipeDatabase recipes = new RecipeDatabase();
-	static public PreferencesDatabase foodLog = new PreferencesDatabase();
+	static public PreferencesDatabase preferences = new PreferencesDatabase();
 
 	/**
 	 * Every static store above must also be listed here. anyChanged, clearChanged and the reset
 	 * methods only touch stores that appear in this array.
 	 */
 	static public Store[] allStores = new Store[] {
-		foodLog, prefs, programs, foods, exerciseLibrary, dayStats, dayExercises, dayPrograms, dailyOneRepMax, dayMeals, meals, recipes
+		preferences, prefs, programs, foods, exerciseLibrary, dayStats, dayExercises, dayPrograms, dailyOneRepMax, dayMeals, meals, recipes
 	};
 
 	/**
@@ -486,6 +486,6 @@ public abstract class Store {
 		Store.prefs.dirty = false;
 		Store.meals.dirty = false;
 		Store.recipes.dirty = false;
-		Store.foodLog.dirty = false;
+		Store.preferences.dirty = false;
 	}
 }

@@ -197,9 +197,10 @@ public final class CalendarGrid extends JPanel implements Refreshable, MouseList
         // month has not.
         rebuildCells();
 
-        if( Store.prefs.dirty || Store.foodLog.dirty )
+        if( Store.prefs.dirty || Store.preferences.dirty )
         {
-            // The selection is recomputed only when preferences or the food log report changes.
+            // The selection is recomputed only when the global settings or the preferences
+            // report changes.
             updateSelection();
         }
 

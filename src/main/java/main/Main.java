@@ -372,15 +372,15 @@ public class Main implements Refreshable
         // without a separate listener.
         updateUserMenu(UserManager.getCurrentUser());
         
-        // A dirty food log or day exercise store can change what the right panel shows, so it is
+        // A dirty preferences or day exercise store can change what the right panel shows, so it is
         // laid out and repainted again.
-        if (Store.foodLog.dirty || Store.dayExercises.dirty)
+        if (Store.preferences.dirty || Store.dayExercises.dirty)
         {
             rightPanel.revalidate();
             rightPanel.repaint();
         }
 
-        if (Store.foodLog.dirty)
+        if (Store.preferences.dirty)
         {
             // Both the main frame and the nutrition frame take their glass pane visibility from
             // the same setting.

@@ -103,8 +103,8 @@ public final class BodyStatsPanel extends JPanel implements Refreshable, FocusLi
         // those values back.
         if (updating == true) return;
         updating = true;
-        // Skips the update unless the food log, day stats or prefs are dirty.
-        if ((Store.foodLog.dirty || Store.dayStats.dirty || Store.prefs.dirty) != true)
+        // Skips the update unless the preferences, day stats or global settings are dirty.
+        if ((Store.preferences.dirty || Store.dayStats.dirty || Store.prefs.dirty) != true)
         {
             updating = false;
             return;

@@ -56,7 +56,7 @@ public class UserManagerTest
 		RecordWriter store = new RecordWriter();
 		store.putSection("node", node);
 		RecordWriter file = new RecordWriter();
-		file.putSection(Store.foodLog.getKey(), store);
+		file.putSection(Store.preferences.getKey(), store);
 		file.writeToFile(new File(userDir(user), "data0000000001" + FileExtensions.DATA_EXTENSIONS[0]));
 		return user;
 	}

@@ -19,7 +19,7 @@ import javax.swing.ToolTipManager;
 
 /**
  * Holds every user preference. The constructor that takes a RecordReader and toRecord() convert it to
- * and from a keyed record, and applyPrefs() stores DEFAULT in the food log.
+ * and from a keyed record, and applyPrefs() stores DEFAULT in the preferences store.
  */
 public final class AppSettings
 {
@@ -108,11 +108,11 @@ public final class AppSettings
 
 
     /**
-     * Adds a new food-log node with no fields set.
+     * Adds a new preferences node with no fields set.
      */
     public static void notifyChanged()
     {
-        Node node = Store.foodLog.newNode();
+        Node node = Store.preferences.newNode();
         node.add();
     }
 
@@ -137,8 +137,8 @@ public final class AppSettings
 
 
     /**
-     * Writes DEFAULT into the food log. With stealth set, the write goes through the stealth calls
-     * instead of a transaction named "change prefs".
+     * Writes DEFAULT into the preferences store. With stealth set, the write goes through the
+     * stealth calls instead of a transaction named "change prefs".
      */
     public static void applyPrefs( boolean stealth )
     {
@@ -150,7 +150,7 @@ public final class AppSettings
         // must stay paired, or later adds stay suppressed.
         UndoManager.suppressRecording();
         {
-            Node node = Store.foodLog.newNode();
+            Node node = Store.preferences.newNode();
             // The shared DEFAULT instance itself is passed, not a copy made here.
             node.set( Field.PREFS, AppSettings.DEFAULT );
             node.add();

@@ -97,7 +97,7 @@ public final class MainPanel extends JPanel implements Refreshable, ActionListen
 	public final void refresh()
 	{
 		// Any change in the listed stores rebuilds the table and cancels a pending timer refresh.
-		if (Store.foodLog.dirty || Store.programs.dirty || Store.dayPrograms.dirty || Store.prefs.dirty || Store.foods.dirty ||
+		if (Store.preferences.dirty || Store.programs.dirty || Store.dayPrograms.dirty || Store.prefs.dirty || Store.foods.dirty ||
 				Store.meals.dirty || Store.dayExercises.dirty || Store.dayStats.dirty || Store.exerciseLibrary.dirty)
 		{		
 			tableModel.refresh(null);

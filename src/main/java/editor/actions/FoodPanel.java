@@ -337,7 +337,7 @@ public final class FoodPanel extends ItemListPanel implements ToggleListener, Re
     @Override
     public final void refresh() {
         // Any of these stores being dirty forces a list rebuild while the panel is visible.
-        boolean changed = Store.foods.dirty || Store.meals.dirty || Store.dayPrograms.dirty || Store.dayExercises.dirty || Store.programs.dirty || Store.foodLog.dirty;
+        boolean changed = Store.foods.dirty || Store.meals.dirty || Store.dayPrograms.dirty || Store.dayExercises.dirty || Store.programs.dirty || Store.preferences.dirty;
         if(Store.dayPrograms.dirty || Store.programs.dirty) {
             changed = true;
         }

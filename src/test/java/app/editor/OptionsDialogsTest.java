@@ -62,7 +62,7 @@ public class OptionsDialogsTest
 		ImportConflictDialog i = open(ImportConflictDialog.class, () -> ImportConflictDialog.show("Import Library"));
 		edt(() -> ((JRadioButton)get(i, "renameImportButton")).setSelected(true));
 		confirm(i);
-		AppSettings s = (AppSettings)Store.foodLog.values().iterator().next().get(Field.PREFS);
+		AppSettings s = (AppSettings)Store.preferences.values().iterator().next().get(Field.PREFS);
 		assertTrue(s.expFood && s.expProgress);
 		assertFalse(s.expExercise);
 		assertTrue(s.keepLib && s.keepImport);

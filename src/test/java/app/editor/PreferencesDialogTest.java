@@ -34,7 +34,7 @@ public class PreferencesDialogTest
 		});
 		confirm(d);
 
-		AppSettings s = (AppSettings)Store.foodLog.values().iterator().next().get(Field.PREFS);
+		AppSettings s = (AppSettings)Store.preferences.values().iterator().next().get(Field.PREFS);
 		assertEquals(250, s.cholesterolValue, 0);
 		assertEquals(40, s.sugarValue, 0);
 		assertTrue(s.cholesterol);

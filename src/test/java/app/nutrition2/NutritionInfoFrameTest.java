@@ -37,15 +37,15 @@ public class NutritionInfoFrameTest
 
 		// saved the way the user file is written, then read back as at the next start
 		RecordWriter writer = new RecordWriter();
-		writer.putSection(Store.foodLog.getKey(), Store.foodLog.toJson(true));
+		writer.putSection(Store.preferences.getKey(), Store.preferences.toJson(true));
 		File file = File.createTempFile("user", ".dax");
 		writer.writeToFile(file);
 		AppSettings.DEFAULT = new AppSettings();
 		RecordReader reader = new RecordReader();
 		reader.load(file);
-		assertEquals(Store.foodLog.getKey(), reader.nextToken());
+		assertEquals(Store.preferences.getKey(), reader.nextToken());
 		Store.resetCounters();
-		Store.foodLog.fromJson(reader.readSection(), false);
+		Store.preferences.fromJson(reader.readSection(), false);
 		Store.resetNodes();
 
 		assertEquals(123, AppSettings.DEFAULT.infoX);

@@ -39,14 +39,14 @@ public class AppSettingsTest
 		AppSettings.DEFAULT = changed;
 		AppSettings.applyPrefs(true);
 		File file = File.createTempFile("prefs", ".dax");
-		Store.foodLog.toJson(true).writeToFile(file);
+		Store.preferences.toJson(true).writeToFile(file);
 
 		AppSettings.load();
 		RecordReader reader = new RecordReader();
 		reader.load(file);
 		UndoManager.beginStealth();
 		Store.resetCounters();
-		Store.foodLog.fromJson(reader, false);
+		Store.preferences.fromJson(reader, false);
 		Store.resetNodes();
 		UndoManager.endStealth();
 

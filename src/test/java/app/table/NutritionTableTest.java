@@ -85,7 +85,7 @@ public class NutritionTableTest
 
 		assertEquals(!grouped, AppSettings.DEFAULT.collapse);
 		assertNotEquals(rows, panel.tableModel.getRowCount());
-		AppSettings stored = (AppSettings) Store.foodLog.values().iterator().next().get(Field.PREFS);
+		AppSettings stored = (AppSettings) Store.preferences.values().iterator().next().get(Field.PREFS);
 		assertEquals(!grouped, stored.collapse);
 	}
 
