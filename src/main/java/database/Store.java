@@ -22,7 +22,7 @@ public abstract class Store {
 	static public PresetLibrary programs = new PresetLibrary();
 	static public ExerciseDatabase exerciseLibrary = new ExerciseDatabase();
 	static public FoodLibrary foods = new FoodLibrary();
-	static public GlobalDatabase prefs = new GlobalDatabase();
+	static public GlobalDatabase global = new GlobalDatabase();
 	static public MealFoodDatabase meals = new MealFoodDatabase();
 	static public RecipeDatabase recipes = new RecipeDatabase();
 	static public PreferencesDatabase preferences = new PreferencesDatabase();
@@ -32,7 +32,7 @@ public abstract class Store {
 	 * methods only touch stores that appear in this array.
 	 */
 	static public Store[] allStores = new Store[] {
-		preferences, prefs, programs, foods, exerciseLibrary, dayStats, dayExercises, dayPrograms, dailyOneRepMax, dayMeals, meals, recipes
+		preferences, global, programs, foods, exerciseLibrary, dayStats, dayExercises, dayPrograms, dailyOneRepMax, dayMeals, meals, recipes
 	};
 
 	/**
@@ -456,10 +456,10 @@ public abstract class Store {
 	 * saveAll
 	 *************************************************/
 	public static void saveAll() {
-		if (Store.prefs.dirty) {
-			// Only the first node of prefs is read. If prefs is empty, next() throws before the
+		if (Store.global.dirty) {
+			// Only the first node of global is read. If global is empty, next() throws before the
 			// null check is ever reached.
-			Node node = (Node) Store.prefs.nodes.values().iterator().next();
+			Node node = (Node) Store.global.nodes.values().iterator().next();
 			if (node != null) {
 				DateStore global = (DateStore) node.get(Field.GLOBAL);
 				if (global != null) {
@@ -483,7 +483,7 @@ public abstract class Store {
 		Store.programs.dirty = false;
 		Store.exerciseLibrary.dirty = false;
 		Store.foods.dirty = false;
-		Store.prefs.dirty = false;
+		Store.global.dirty = false;
 		Store.meals.dirty = false;
 		Store.recipes.dirty = false;
 		Store.preferences.dirty = false;

@@ -197,7 +197,7 @@ public final class CalendarGrid extends JPanel implements Refreshable, MouseList
         // month has not.
         rebuildCells();
 
-        if( Store.prefs.dirty || Store.preferences.dirty )
+        if( Store.global.dirty || Store.preferences.dirty )
         {
             // The selection is recomputed only when the global settings or the preferences
             // report changes.

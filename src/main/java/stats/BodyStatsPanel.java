@@ -104,7 +104,7 @@ public final class BodyStatsPanel extends JPanel implements Refreshable, FocusLi
         if (updating == true) return;
         updating = true;
         // Skips the update unless the preferences, day stats or global settings are dirty.
-        if ((Store.preferences.dirty || Store.dayStats.dirty || Store.prefs.dirty) != true)
+        if ((Store.preferences.dirty || Store.dayStats.dirty || Store.global.dirty) != true)
         {
             updating = false;
             return;

@@ -8,7 +8,7 @@ import database.UndoManager;
 import json.RecordWriter;
 
 /**
- * Holds the current date, mode and recipe. applyGlobal() stores DEFAULT in the prefs store.
+ * Holds the current date, mode and recipe. applyGlobal() stores DEFAULT in the global store.
  */
 public final class DateStore
 {
@@ -40,12 +40,12 @@ public final class DateStore
 
 
     /**
-     * Writes DEFAULT into the prefs store as a single transaction.
+     * Writes DEFAULT into the global store as a single transaction.
      */
     public static void applyGlobal()
     {
         UndoManager.openTransaction( "change global", true );
-        Node node = Store.prefs.newNode();
+        Node node = Store.global.newNode();
         node.set( Field.GLOBAL, DEFAULT );
         node.add();
         UndoManager.endTransaction();

@@ -97,7 +97,7 @@ public final class MainPanel extends JPanel implements Refreshable, ActionListen
 	public final void refresh()
 	{
 		// Any change in the listed stores rebuilds the table and cancels a pending timer refresh.
-		if (Store.preferences.dirty || Store.programs.dirty || Store.dayPrograms.dirty || Store.prefs.dirty || Store.foods.dirty ||
+		if (Store.preferences.dirty || Store.programs.dirty || Store.dayPrograms.dirty || Store.global.dirty || Store.foods.dirty ||
 				Store.meals.dirty || Store.dayExercises.dirty || Store.dayStats.dirty || Store.exerciseLibrary.dirty)
 		{		
 			tableModel.refresh(null);
@@ -105,9 +105,9 @@ public final class MainPanel extends JPanel implements Refreshable, ActionListen
 			table.setPreferredScrollableViewportSize(table.getPreferredSize());
 		}
 		
-		// Only program or preference changes alter the header, so other store changes skip this
+		// Only program or global settings changes alter the header, so other store changes skip this
 		// lookup.
-		if (Store.programs.dirty || Store.dayPrograms.dirty || Store.prefs.dirty)
+		if (Store.programs.dirty || Store.dayPrograms.dirty || Store.global.dirty)
 		{
 			int day = DateStore.DEFAULT.date;
 			Node dayProgramNode = Store.dayPrograms.getNearestByDate(day);

@@ -342,7 +342,7 @@ public final class FoodPanel extends ItemListPanel implements ToggleListener, Re
             changed = true;
         }
 
-        if(Store.prefs.dirty) {
+        if(Store.global.dirty) {
             // Mode 1 is recipe mode. On entering it, the balance filter is collapsed before being
             // hidden, so balanceOff becomes true through onToggled and the filter never applies
             // invisibly.
