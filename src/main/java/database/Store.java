@@ -219,20 +219,20 @@ public abstract class Store {
 	}
 
 	/**
-	 * Each of these three methods uses a comparator whose name differs from the method's own name.
-	 * The sort order is whatever that comparator defines.
+	 * Each of these three methods sorts the vector in place, ascending by the field in its name,
+	 * and returns it.
 	 */
-	static public Vector sortByDate(Vector vec) {
+	static public Vector sortBySeq(Vector vec) {
 		Collections.sort(vec, new SequenceComparator());
 		return vec;
 	}
 
-	static public Vector sortBySeq(Vector vec) {
+	static public Vector sortByTimeOfDay(Vector vec) {
 		Collections.sort(vec, new TimeOfDayComparator());
 		return vec;
 	}
 
-	static public Vector sortByName(Vector vec) {
+	static public Vector sortByDate(Vector vec) {
 		Collections.sort(vec, new DateComparator());
 		return vec;
 	}
@@ -243,7 +243,7 @@ public abstract class Store {
 	 */
 	final public void renumber(Field fieldName, int value) {
 		Vector vec = getAllByField(fieldName, value);
-		sortByDate(vec);
+		sortBySeq(vec);
 		int count = 0;
 		for (Object obj : vec) {
 			Node node = (Node) obj;
@@ -264,7 +264,7 @@ public abstract class Store {
 	 */
 	final public void moveNode(Node node, Field fieldName, int value, int offset, String reason) {
 		int seqNum = node.getInteger(Field.SEQ);
-		Vector vec = sortByDate(getAllByField(fieldName, value));
+		Vector vec = sortBySeq(getAllByField(fieldName, value));
 		for (Object obj : vec) {
 			Node me = (Node) obj;
 			if (me.getInteger(Field.SEQ) == (seqNum + offset)) {

@@ -487,8 +487,8 @@ public final class RecipePanel extends JPanel implements Selectable, Refreshable
 			model.rows.clear();
 			
 			Vector recipeItems = Store.recipes.getAllByField(Field.RECIPEKEY,DateStore.DEFAULT.recipe);
-			// The ingredient rows are listed in the order sortByDate gives.
-			Store.sortByDate(recipeItems);
+			// The ingredient rows are listed in SEQ order.
+			Store.sortBySeq(recipeItems);
 			
 			Node n;
 			for(Iterator i = recipeItems.iterator();i.hasNext();) {

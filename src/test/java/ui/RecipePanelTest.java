@@ -86,7 +86,7 @@ public class RecipePanelTest
 
 	static Vector<Integer> seqs(int recipe, Vector<Integer> foods)
 	{
-		Vector<Node> lines = (Vector<Node>)Store.sortByDate(Store.recipes.getAllByField(Field.RECIPEKEY, recipe));
+		Vector<Node> lines = (Vector<Node>)Store.sortBySeq(Store.recipes.getAllByField(Field.RECIPEKEY, recipe));
 		Vector<Integer> seqs = new Vector<Integer>();
 		for (Node n : lines) { seqs.add(n.getInteger(Field.SEQ)); if (foods != null) foods.add(n.getInteger(Field.FOODKEY)); }
 		return seqs;
@@ -99,7 +99,7 @@ public class RecipePanelTest
 		Integer[] f = Store.foods.values().stream().map(Node::getKey).limit(3).toArray(Integer[]::new);
 		int a = newRecipe(f[0], f[1], f[2]);
 		int b = newRecipe(f[1], f[0]);
-		Node first = (Node)Store.sortByDate(Store.recipes.getAllByField(Field.RECIPEKEY, a)).get(0);
+		Node first = (Node)Store.sortBySeq(Store.recipes.getAllByField(Field.RECIPEKEY, a)).get(0);
 		edt(() -> { panel.selectedKey = first.getKey(); new DeleteItemAction(panel).actionPerformed(null); });
 
 		Vector<Integer> foods = new Vector<Integer>();

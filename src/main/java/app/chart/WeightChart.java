@@ -69,7 +69,7 @@ public final class WeightChart {
 		Vector dayStats = Store.dayStats.copyValues();
 		// Lines interpolate between neighbouring points, so entries must be in date order before
 		// points are added.
-		Store.sortByName(dayStats);
+		Store.sortByDate(dayStats);
 		Iterator i = dayStats.iterator();
 		while (i.hasNext()) {
 			Node node = (Node) i.next();

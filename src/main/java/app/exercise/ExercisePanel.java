@@ -212,8 +212,8 @@ public final class ExercisePanel
         final DayBurnTotals burn = RotatingTipPanel.computeTotals(DateStore.DEFAULT.date);
         final boolean goalReached = RotatingTipPanel.isGoalReached(DateStore.DEFAULT.date);
         final Vector items = Store.dayExercises.getAllByField(Field.DATE, DateStore.DEFAULT.date);
-        // Listed in SEQ order (sortByDate sorts by SEQ), so the move actions show.
-        Store.sortByDate(items);
+        // Listed in SEQ order, so the move actions show.
+        Store.sortBySeq(items);
         for (Iterator i = items.iterator(); i.hasNext();) {
           Node exercise = ((Node)i.next());
           // The selected key is mapped to the index that this entry is about to take.

@@ -376,8 +376,8 @@ public final class DiaryPanel extends JPanel
     }
 
     /**
-     * Rebuilds all rows from the store for the diary date, meals in seq order each followed by its
-     * items, then the day summary last.
+     * Rebuilds all rows from the store for the diary date, meals in time-of-day order each
+     * followed by its items, then the day summary last.
      */
     @Override
     public final void refresh() {
@@ -386,7 +386,7 @@ public final class DiaryPanel extends JPanel
         model.rows.clear();
         Vector<Node> data = Store.dayMeals.
                 getAllByField(Field.DATE, DateStore.DEFAULT.date);
-        Store.sortBySeq(data);
+        Store.sortByTimeOfDay(data);
         for (Node n : data) {
             // Records the position where the selected meal's header will be added, so the
             // selection can be restored after the rebuild.
@@ -398,7 +398,7 @@ public final class DiaryPanel extends JPanel
             Vector<Node> data2 =
                          Store.meals.getAllByField(Field.MEALKEY,
                                  n.getKey());
-            Store.sortByDate(data2);
+            Store.sortBySeq(data2);
             for (Node n2 : data2) {
                 if (n2.getKey() == model.owner.selectedRow) {
                     model.selectedRow = model.rows.size();

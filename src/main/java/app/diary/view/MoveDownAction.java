@@ -40,9 +40,9 @@ final class MoveDownAction extends AbstractAction {
                 Vector<Node> data =
                              Store.dayMeals.getAllByField(Field.DATE,
                                      mealNode.getInteger(Field.DATE));
-                // Meals are sorted by seq so index n+1 is the next meal; the last meal has none,
-                // so its last item stays put.
-                Store.sortBySeq(data);
+                // Meals are sorted by time of day so index n+1 is the next meal; the last meal
+                // has none, so its last item stays put.
+                Store.sortByTimeOfDay(data);
                 for (int n = 0; n < data.size() - 1; ++n) {
                     if (data.get(n).getKey() == mealOne
                             .getInteger(Field.MEALKEY)) {

@@ -40,7 +40,7 @@ final class MoveUpAction extends AbstractAction {
                 Vector<Node> data = Store.dayMeals.getAllByField(Field.DATE,
                         mealNode.getInteger(Field.DATE));
                 // Meals are sorted by time, as in Move Down, so index n-1 is the meal before.
-                Store.sortBySeq(data);
+                Store.sortByTimeOfDay(data);
                 for (int n = 1; n < data.size(); ++n) {
                     if (data.get(n).getKey() == mealItem
                             .getInteger(Field.MEALKEY)) {

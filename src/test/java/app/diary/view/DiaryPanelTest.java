@@ -153,14 +153,14 @@ public class DiaryPanelTest
 
 		confirmFoodAmount(log::addToPlan);
 
-		Vector<Node> lines = Store.sortByDate(Store.meals.getAllByField(Field.MEALKEY, today));
+		Vector<Node> lines = Store.sortBySeq(Store.meals.getAllByField(Field.MEALKEY, today));
 		assertEquals(OATS, (int) lines.get(1).getInteger(Field.FOODKEY));
 		assertEquals(1, (int) lines.get(1).getInteger(Field.SEQ));
 		// so Move Down on the Milk now puts it after the Oats
 		DiaryPanel panel = new DiaryPanel();
 		panel.selectedRow = milk;
 		new MoveDownAction(panel).actionPerformed(null);
-		lines = Store.sortByDate(Store.meals.getAllByField(Field.MEALKEY, today));
+		lines = Store.sortBySeq(Store.meals.getAllByField(Field.MEALKEY, today));
 		assertEquals(milk, lines.get(1).getKey());
 		assertEquals(0, (int) Store.meals.getById(oats).getInteger(Field.SEQ));
 	}
