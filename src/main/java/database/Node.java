@@ -232,7 +232,7 @@ public final class Node
 	final RecordWriter toJson(boolean bFlag)
 	{
 		// Counts only keyed nodes.
-		if (key >=0) database.sizeCounter++;
+		if (key >=0) database.exportedCount++;
 		RecordWriter writer=new RecordWriter();
 		writer.putInt("key",key);
 		Field fields[] ;
@@ -333,7 +333,7 @@ public final class Node
 		// over the stored node. Adding keep-both renames the import and gives it a new key.
 		// Otherwise the import reuses the existing key and replaces that node.
 		if (key>=0) {
-			database.cycleCounter++ ;
+			database.processedCount++ ;
 			int oldKey=key ;
 			Vector matches=null ;
 			String name=null ;
@@ -343,7 +343,7 @@ public final class Node
 			}
 			if (matches!=null && matches.size()==1) {
 				if (AppSettings.DEFAULT.keepLib&&!AppSettings.DEFAULT.keepImport) {
-					database.dateCounter++ ;
+					database.skippedCount++ ;
 					copyFrom((Node)(matches.get(0)),true) ;
 				} else {
 					if (AppSettings.DEFAULT.keepLib&&AppSettings.DEFAULT.keepImport) {
@@ -351,7 +351,7 @@ public final class Node
 						set(Field.NAME,name) ;
 						this.key=nextKey();
 					} else {
-					    database.seqCounter++ ;
+					    database.replacedCount++ ;
 					    key=((Node)(matches.get(0))).key ; 
 				} }
 			} else {

@@ -41,10 +41,10 @@ public abstract class Store {
 	 */
 	public boolean dirty = false;
 	private boolean changed = false;
-	public int sizeCounter = 0;
-	public int cycleCounter = 0;
-	public int seqCounter = 0;
-	public int dateCounter = 0;
+	public int exportedCount = 0;
+	public int processedCount = 0;
+	public int replacedCount = 0;
+	public int skippedCount = 0;
 	HashMap nodes = new HashMap();
 
 	Node	defaultNode = null;
@@ -396,12 +396,12 @@ public abstract class Store {
 	 *************************************************/
 	public static void resetCounters() {
 		for (Store store : allStores) {
-			store.cycleCounter = 0;
-			store.seqCounter = 0;
-			store.dateCounter = 0;
+			store.processedCount = 0;
+			store.replacedCount = 0;
+			store.skippedCount = 0;
 		}
 
-		// Rebuilds the node key map after the per-store counters are zeroed. sizeCounter is left
+		// Rebuilds the node key map after the per-store counters are zeroed. exportedCount is left
 		// alone here, because resetSizes clears it separately.
 		Node.initKeyMap();
 	}
@@ -418,7 +418,7 @@ public abstract class Store {
 	 *************************************************/
 	public static void resetSizes() {
 		for (Store store : allStores) {
-			store.sizeCounter = 0;
+			store.exportedCount = 0;
 		}
 	}
 

@@ -159,38 +159,38 @@ public class Main implements Refreshable
 
     /**
      * Returns null when nothing was processed, so the caller can leave that store out of the list.
-     * cycleCounter counts every item processed and dateCounter counts skipped ones, so the
+     * processedCount counts every item processed and skippedCount counts skipped ones, so the
      * imported count is their difference. For example, 10 processed with 3 skipped gives "Imported
      * 7 items", followed by "(Skipped 3 items)".
      */
     private String importSummary(Store store)
     {
-        if (store.cycleCounter > 0)
+        if (store.processedCount > 0)
         {
             String msg = "Imported " +
-                    formatItemCount(store.cycleCounter - store.dateCounter)
+                    formatItemCount(store.processedCount - store.skippedCount)
                     + " into " + store.getTitle();
 
             // If the number of replacements and skipped items are nonzero,
             // display them too.
 
-            if (store.seqCounter > 0)
-                msg += " (Replaced " + formatItemCount(store.seqCounter) + ")";
-            if (store.dateCounter > 0)
-                msg += " (Skipped " + formatItemCount(store.dateCounter) + ")";
+            if (store.replacedCount > 0)
+                msg += " (Replaced " + formatItemCount(store.replacedCount) + ")";
+            if (store.skippedCount > 0)
+                msg += " (Skipped " + formatItemCount(store.skippedCount) + ")";
             return msg;
         }
         return null;
     }
 
     /**
-     * Returns null when sizeCounter is 0, so stores with nothing exported are left out of the
+     * Returns null when exportedCount is 0, so stores with nothing exported are left out of the
      * summary list.
      */
     final String exportSummary(Store store)
     {
-        if (store.sizeCounter > 0)
-            return "Exported " + formatItemCount(store.sizeCounter) + " from " + store.getTitle();
+        if (store.exportedCount > 0)
+            return "Exported " + formatItemCount(store.exportedCount) + " from " + store.getTitle();
         return null;
     }
 
