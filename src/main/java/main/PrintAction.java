@@ -24,12 +24,12 @@ final class PrintAction extends AbstractAction{
 		ReportPrinter reportPrinter = new ReportPrinter();
 		NutrientRecord headerSettings = reportPrinter.getSettings().copy();
 		NutrientRecord bodyCellSettings = headerSettings.copy();
-		bodyCellSettings.setScore(10);
+		bodyCellSettings.setFontSize(10);
 		NutrientRecord bodySettings = headerSettings.copy();
-		bodySettings.setScore(8);
-		bodySettings.setWeight(2);
+		bodySettings.setFontSize(8);
+		bodySettings.setFontStyle(2);
 		NutrientRecord headerLabelSettings = bodyCellSettings.copy();
-		headerLabelSettings.setActive(true);
+		headerLabelSettings.setRightAligned(true);
 		// A single column; the -1.0 width is passed through to the report printer as is.
 		reportPrinter.setColumnWidths(new double[]{-1.0});
 		

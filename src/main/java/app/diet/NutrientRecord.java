@@ -4,61 +4,61 @@ import database.Store;
 import app.nutrition.FoodData2;
 
 /**
- * Holds one record's score, weight and active flag, and keeps the ReportPrinter it was built from so
- * that copy() can carry that source over.
+ * A print text style: holds a font size, a font style and a right-aligned flag, and keeps the
+ * ReportPrinter it was built from so that copy() can carry that source over.
  */
 public class NutrientRecord {
 	/**
-	 * Stores the value as given, with no range check, so zero and negative weights are kept.
+	 * Stores the value as given, with no range check, so zero and negative font styles are kept.
 	 */
-	public final void setWeight(int w){
-		weight= w;
+	public final void setFontStyle(int w){
+		fontStyle= w;
 	}
 	/**
 	 * Stores the value as given; the constructor that takes a source starts it at 10.
 	 */
-	public final void setScore(int s){
-		score= s;
+	public final void setFontSize(int s){
+		fontSize= s;
 	}
-	// sets the active flag to the argument
-	public final void setActive(boolean act){
-		active= act;
+	// sets the right-aligned flag to the argument
+	public final void setRightAligned(boolean act){
+		rightAligned= act;
 	}
-	int score;
-	int weight;
+	int fontSize;
+	int fontStyle;
 	
-	boolean active;
+	boolean rightAligned;
 	
 	private ReportPrinter source;
 	/**
-	 * Starts a record inactive, with score 10 and weight 0; the source reference is stored as
-	 * passed, even when it is null.
+	 * Starts a record left-aligned, with font size 10 and font style 0; the source reference is
+	 * stored as passed, even when it is null.
 	 */
 	NutrientRecord(ReportPrinter source){
 		this.source= source;
-		score= 10;
-		weight=0;
-		active= false; //deactivated by default
+		fontSize= 10;
+		fontStyle=0;
+		rightAligned= false; //left-aligned by default
 	}
 	/**
-	 * The new record shares the same source reference, while score, weight and active are copied
-	 * by value, so later setter calls on either record do not affect the other.
+	 * The new record shares the same source reference, while font size, font style and right-aligned
+	 * flag are copied by value, so later setter calls on either record do not affect the other.
 	 */
 	public final NutrientRecord copy(){
-		// Going through the source constructor first resets score, weight and active to their
-		// defaults, so the three assignments below must come after it or the copy would lose the
+		// Going through the source constructor first resets font size, font style and right-aligned flag
+		// to their defaults, so the three assignments below must come after it or the copy would lose the
 		// current values.
 		NutrientRecord copy= new NutrientRecord(source);
-		copy.score=score;
-		copy.weight=weight;
-		copy.active=active;
+		copy.fontSize=fontSize;
+		copy.fontStyle=fontStyle;
+		copy.rightAligned=rightAligned;
 		return copy;
 	}
 
 	
 	/**
 	 * Leaves source null and the int and boolean fields at the Java defaults of 0 and false,
-	 * unlike the other constructor, which sets score to 10.
+	 * unlike the other constructor, which sets the font size to 10.
 	 */
 	public NutrientRecord(){
 		

@@ -48,7 +48,7 @@ public final class ReportPrinter implements Printable
 				for (Iterator itf = group.segments.iterator(); itf.hasNext(); )
 					{
 					LabelSpec field = (LabelSpec) itf.next();
-					field.font = new Font("SansSerif", field.style.weight, field.style.score);
+					field.font = new Font("SansSerif", field.style.fontStyle, field.style.fontSize);
 					}
 				}
 			// Widths are measured from every section when none were set beforehand.

@@ -75,7 +75,7 @@ final class TextBlock
 				// moves the baseline down by the font ascent from the padded top.
 				baseline -= spec.font.getMaxCharBounds(graphics.getFontRenderContext()).getY();
 				// Right-aligned text ends at the column width minus its right padding.
-				if (spec.style.active)
+				if (spec.style.rightAligned)
 					stringRight = right - spec.font.getStringBounds(spec.text, graphics.getFontRenderContext()).getWidth();
 				graphics.setColor(Color.BLACK);
 				graphics.drawString(spec.text, (float) stringRight, (float) baseline);

@@ -21,7 +21,7 @@ public class ReportPrinterTest
     {
         ReportPrinter printer = new ReportPrinter();
         NutrientRecord style = printer.getSettings().copy();
-        style.setScore(10);
+        style.setFontSize(10);
         printer.setColumnWidths(new double[]{-1});
         int count = 150;
         for (int i = 1; i <= count; i++)
