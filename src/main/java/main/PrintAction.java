@@ -1,6 +1,7 @@
 package main;
 
 import java.awt.Color;
+import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.print.PrinterException;
 import java.awt.print.PrinterJob;
@@ -27,7 +28,7 @@ final class PrintAction extends AbstractAction{
 		bodyCellSettings.setFontSize(10);
 		NutrientRecord bodySettings = headerSettings.copy();
 		bodySettings.setFontSize(8);
-		bodySettings.setFontStyle(2);
+		bodySettings.setFontStyle(Font.ITALIC);
 		NutrientRecord headerLabelSettings = bodyCellSettings.copy();
 		headerLabelSettings.setRightAligned(true);
 		// A single column; the -1.0 width is passed through to the report printer as is.

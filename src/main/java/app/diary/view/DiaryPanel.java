@@ -17,6 +17,7 @@ import items.Nutrient;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
+import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.FocusEvent;
@@ -166,13 +167,13 @@ public final class DiaryPanel extends JPanel
         NutrientRecord baseStyle = printable.getSettings().copy();
         Color gray = new Color(.9f, .9f, .9f);
         NutrientRecord daySummaryStyle = baseStyle.copy();
-        daySummaryStyle.setFontStyle(3);
+        daySummaryStyle.setFontStyle(Font.BOLD | Font.ITALIC);
         daySummaryStyle.setFontSize(10);
         NutrientRecord daySummary = daySummaryStyle.copy();
         daySummary.setRightAligned(true);
         Color gray2 = new Color(.9f, .9f, .9f);
         NutrientRecord mealStyle = baseStyle.copy();
-        mealStyle.setFontStyle(3);
+        mealStyle.setFontStyle(Font.BOLD | Font.ITALIC);
         mealStyle.setFontSize(10);
         NutrientRecord mealSummary = mealStyle.copy();
         mealSummary.setRightAligned(true);
@@ -181,7 +182,7 @@ public final class DiaryPanel extends JPanel
         foodStyle.setFontSize(10);
         NutrientRecord foodUnit = baseStyle.copy();
         foodUnit.setFontSize(8);
-        foodUnit.setFontStyle(2);
+        foodUnit.setFontStyle(Font.ITALIC);
         NutrientRecord foodNutrients = foodStyle.copy();
         foodNutrients.setRightAligned(true);
         NutrientRecord headerStyle = baseStyle.copy();
@@ -189,7 +190,7 @@ public final class DiaryPanel extends JPanel
         headerStyle.setRightAligned(true);
         NutrientRecord titleStyle = baseStyle.copy();
         titleStyle.setFontSize(14);
-        titleStyle.setFontStyle(3);
+        titleStyle.setFontStyle(Font.BOLD | Font.ITALIC);
         // A -1 width for the first column, next to four fixed 50s for Calories, Carbs, Protein and
         // Fat.
         printable.setColumnWidths(new double[]{-1, 50, 50, 50, 50});
