@@ -13,7 +13,7 @@ public final class FoodData2
      * The first block has rows of 7 values and the second has one row of 11, so the row lengths
      * differ between blocks.
      */
-    public static final double[][][] data =
+    public static final double[][][] weights =
     new double[][][]
     {
         { { 0.46229387203981154, 0.8028952480601088, -0.00635481313821952, 0.9717538664724032, 0.7142480886913727, 0.9748416677968532, -0.5436841392531646},

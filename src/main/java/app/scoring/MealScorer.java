@@ -17,7 +17,7 @@ public final class MealScorer
 
     static
     {
-        network = new NeuralNet( FoodData2.data );
+        network = new NeuralNet( FoodData2.weights );
     }
 
 

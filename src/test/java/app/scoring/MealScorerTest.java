@@ -9,7 +9,7 @@ import database.UndoManager;
 import items.NutrientProfile;
 import org.junit.Test;
 
-/** The estimated glycemic index that Edit Food shows, from the network weights in FoodData2.data. */
+/** The estimated glycemic index that Edit Food shows, from the network weights in FoodData2.weights. */
 public class MealScorerTest
 {
 	private static NutrientProfile nutrients(String food)
