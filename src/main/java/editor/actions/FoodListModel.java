@@ -79,7 +79,7 @@ final class FoodListModel extends AbstractListModel
 				// The entry offers the food's own serving, which showNotes and useItem read back.
 				ListEntry entry = this.panel.model.addEntry(name, null, icon, food.getKey(), group,
 					food.hasKey(), 0);
-				entry.label2 = food.getString(Field.UNIT);
+				entry.unit = food.getString(Field.UNIT);
 				entry.score = food.getDouble(Field.AMOUNT);
 			}
 		}

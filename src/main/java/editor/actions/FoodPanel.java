@@ -570,7 +570,7 @@ public final class FoodPanel extends ItemListPanel implements ToggleListener, Re
             int foodKey = entry.itemId;
             Node food = Store.foods.getById(foodKey);
             AmountTable table = (AmountTable)food.get(Field.FOOD);
-            String unit = entry.label2;
+            String unit = entry.unit;
             double amount = entry.score;
             this.selectedEntry = Store.meals.newNode();
             this.selectedEntry.set(Field.FOODKEY, Integer.valueOf(foodKey));

@@ -11,7 +11,7 @@ final class ListEntry
     boolean deletable;
     double sortKey;
 	int group;
-	String label2 = null;
+	String unit = null;
 	double score = 0.0;
 
     /**
