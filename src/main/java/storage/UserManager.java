@@ -172,7 +172,7 @@ UserManager implements Refreshable {
 		
 		// Diet and exercise programs
 		
-		if(AppSettings.DEFAULT.expProgress) {
+		if(AppSettings.DEFAULT.expPrograms) {
 			writeValue(writer, Store.programs);
 		}
 		

@@ -356,7 +356,7 @@ public class MainWindowTest
             rope.set(Field.NAME, "Rope skipping");
             rope.add();
             UndoManager.endTransaction();
-            AppSettings.DEFAULT.expFood = AppSettings.DEFAULT.expProgress = false;
+            AppSettings.DEFAULT.expFood = AppSettings.DEFAULT.expPrograms = false;
         });
         library = new File(System.getProperty("user.home"), "exercises.daxlib");
         messages.clear();

@@ -53,10 +53,10 @@ public final class ExportDialog extends BaseDialog {
 
 		// Settings are saved only when a checkbox differs from the stored value, so an unchanged
 		// Ok causes no write.
-		if(AppSettings.DEFAULT.expFood != foods || AppSettings.DEFAULT.expExercise != exercises || AppSettings.DEFAULT.expProgress != programs) {
+		if(AppSettings.DEFAULT.expFood != foods || AppSettings.DEFAULT.expExercise != exercises || AppSettings.DEFAULT.expPrograms != programs) {
 			AppSettings.DEFAULT.expFood = foods;
 			AppSettings.DEFAULT.expExercise = exercises;
-			AppSettings.DEFAULT.expProgress = programs;
+			AppSettings.DEFAULT.expPrograms = programs;
 
 			AppSettings.reloadPrefs();
 		}
@@ -93,7 +93,7 @@ public final class ExportDialog extends BaseDialog {
 		// Checkboxes start from the saved settings, so the last export choice is kept.
 		foodBox.setSelected(AppSettings.DEFAULT.expFood);
 		exerciseBox.setSelected(AppSettings.DEFAULT.expExercise);
-		programBox.setSelected(AppSettings.DEFAULT.expProgress);
+		programBox.setSelected(AppSettings.DEFAULT.expPrograms);
 
 		Box vbox = Box.createVerticalBox();
 

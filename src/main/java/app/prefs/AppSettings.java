@@ -59,7 +59,7 @@ public final class AppSettings
     public boolean  keepImport = true;
     public boolean  expFood = true;
     public boolean  expExercise = true;
-    public boolean  expProgress = true;
+    public boolean  expPrograms = true;
     public boolean  frac = true;
     public boolean  fracLong = false;
     public boolean  critique = true;
@@ -227,7 +227,7 @@ public final class AppSettings
             else if( token.equals( "keepimport" ) )                         keepImport = reader.readBoolean();
             else if( token.equals( "expfood" ) )                            expFood = reader.readBoolean();
             else if( token.equals( "expexer" ) )                            expExercise = reader.readBoolean();
-            else if( token.equals( "expprog" ) )                            expProgress = reader.readBoolean();
+            else if( token.equals( "expprog" ) )                            expPrograms = reader.readBoolean();
             else if( token.equals( "frac" ) )                               frac = reader.readBoolean();
             else if( token.equals( "fraclong" ) )                           fracLong = reader.readBoolean();
             else if( token.equals( "critique" ) )                           critique = reader.readBoolean();
@@ -294,7 +294,7 @@ public final class AppSettings
         writer.putBoolean( "keepimport", keepImport );
         writer.putBoolean( "expfood", expFood );
         writer.putBoolean( "expexer", expExercise );
-        writer.putBoolean( "expprog", expProgress );
+        writer.putBoolean( "expprog", expPrograms );
         writer.putBoolean( "frac", frac );
         writer.putBoolean( "fraclong", fracLong );
         writer.putBoolean( "critique", critique );
@@ -339,7 +339,7 @@ public final class AppSettings
         keepImport = source.keepImport;
         expFood = source.expFood;
         expExercise = source.expExercise;
-        expProgress = source.expProgress;
+        expPrograms = source.expPrograms;
         frac = source.frac;
         fracLong = source.fracLong;
         critique = source.critique;

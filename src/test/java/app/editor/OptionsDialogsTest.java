@@ -63,7 +63,7 @@ public class OptionsDialogsTest
 		edt(() -> ((JRadioButton)get(i, "renameImportButton")).setSelected(true));
 		confirm(i);
 		AppSettings s = (AppSettings)Store.preferences.values().iterator().next().get(Field.PREFS);
-		assertTrue(s.expFood && s.expProgress);
+		assertTrue(s.expFood && s.expPrograms);
 		assertFalse(s.expExercise);
 		assertTrue(s.keepLib && s.keepImport);
 	}
