@@ -40,7 +40,7 @@ public final class WeightChart {
 	private BarSeries burnedBars = new BarSeries(BURNED, context), consumedBars = new BarSeries(CONSUMED, context),
 			differenceBars = new BarSeries(DIFFERENCE, context);
 
-	private ChartAxisRenderer goalBand = new ChartAxisRenderer(context);
+	private ChartAxisRenderer axis = new ChartAxisRenderer(context);
 
 	private boolean isDirty = true;
 	private int endDay, dayCount;
@@ -149,8 +149,8 @@ public final class WeightChart {
 		burnedBars.setBarStyle(height, -scale, 0.5, 0.4);
 		consumedBars.setBarStyle(height, -scale, 0.5, 0.1);
 		// Axis labels step by 1 in metric units and by 5 in imperial units.
-		goalBand.setLabelStep(AppSettings.DEFAULT.metric ? 1 : 5);
-		goalBand.setRange(lineBottom, lineTop, minWeight, maxWeight);
+		axis.setLabelStep(AppSettings.DEFAULT.metric ? 1 : 5);
+		axis.setRange(lineBottom, lineTop, minWeight, maxWeight);
 
 		// paint layers in back to front order
 		graphics.setPaint(new GradientPaint(0, (float) groundHeight, Color.WHITE, 0, height, Color.LIGHT_GRAY));
@@ -166,8 +166,8 @@ public final class WeightChart {
 		differenceBars.fillBars();
 		burnedBars.fillBars();
 		consumedBars.fillBars();
-		goalBand.drawTicks();
-		goalBand.drawLabels();
+		axis.drawTicks();
+		axis.drawLabels();
 		differenceBars.paintBars();
 		burnedBars.paintBars();
 		consumedBars.paintBars();
