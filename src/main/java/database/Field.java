@@ -60,7 +60,7 @@ public enum Field {
 
 	static public Field[] all() {
 		// Returns a fresh copy, so callers can change the array without affecting anyone else.
-		return (Field[]) Field.values().clone();
+		return Field.values().clone();
 	}
 
 	final String text;

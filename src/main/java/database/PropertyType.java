@@ -18,7 +18,7 @@ enum PropertyType
 	public static PropertyType[] copyValues()
 	{
 	    // Returns a clone, so callers may modify the array without touching the enum's own values.
-	    return (PropertyType[]) values().clone() ;
+	    return values().clone() ;
 	}
 	
 	public final String label ;

@@ -58,7 +58,7 @@ public enum Nutrient
 	 */
 	public static Nutrient[] copyAll()
 	{
-		return (Nutrient[]) values().clone();
+		return values().clone();
 	}
 	
 	/**

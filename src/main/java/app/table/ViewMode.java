@@ -11,5 +11,5 @@ enum ViewMode
 	 */
 	final ViewMode next() {return copyValues()[(this.ordinal() + 1) % copyValues().length];}
 
-	public static ViewMode[] copyValues() {return (ViewMode[]) values().clone();}
+	public static ViewMode[] copyValues() {return values().clone();}
 }
