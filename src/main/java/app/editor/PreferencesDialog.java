@@ -11,7 +11,6 @@ import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
-import javax.swing.JRadioButton;
 import javax.swing.JSeparator;
 import javax.swing.JTabbedPane;
 import javax.swing.JTextArea;
@@ -239,7 +238,7 @@ public final class PreferencesDialog extends BaseDialog {
 		// in the label array passed to foodQuantityFormat. If the labels are reordered, the switch
 		// and the index mapping in open must change too.
 		for (int index = 0; index < foodQuantityFormat.radios.size(); index++) {
-			if (((JRadioButton) foodQuantityFormat.radios.get(index)).isSelected()) {
+			if (foodQuantityFormat.radios.get(index).isSelected()) {
 				selectedIndex = index;
 				break;
 			}
@@ -634,7 +633,7 @@ public final class PreferencesDialog extends BaseDialog {
 		// different radio selected.
 		int selectedIndex = dialog.settings.frac ? dialog.settings.fracLong ? 2 : 1 : 0;
 
-		((JRadioButton) dialog.foodQuantityFormat.radios.get(selectedIndex)).setSelected(true);
+		dialog.foodQuantityFormat.radios.get(selectedIndex).setSelected(true);
 
 		dialog.bodyMeasurements.setChecked(dialog.settings.metric);
 		dialog.timeDisplay.setChecked(dialog.settings.hour24);

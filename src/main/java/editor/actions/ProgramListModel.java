@@ -1,6 +1,5 @@
 package editor.actions;
 
-import java.util.Collection;
 import java.util.Collections;
 
 import javax.swing.AbstractListModel;
@@ -33,7 +32,7 @@ final class ProgramListModel extends AbstractListModel
             this.fireIntervalRemoved(this, 0, (oldSize - 1));
         }
 
-		for (Node program : (Collection<Node>)Store.programs.values())
+		for (Node program : Store.programs.values())
 		{
 			if (!program.getBoolean(Field.DELETED) &&
 				this.panel.searchText.matches(program.getString(Field.NAME)))

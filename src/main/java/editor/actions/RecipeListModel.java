@@ -1,6 +1,5 @@
 package editor.actions;
 
-import java.util.Collection;
 import java.util.Collections;
 
 import javax.swing.AbstractListModel;
@@ -32,7 +31,7 @@ final class RecipeListModel extends AbstractListModel
             this.fireIntervalRemoved(this, 0, oldSize - 1);
         }
 
-        for (Node exNode : (Collection<Node>)Store.exerciseLibrary.values())
+        for (Node exNode : Store.exerciseLibrary.values())
         {
 			String name = exNode.getString(Field.NAME);
 			boolean deleted = exNode.getBoolean(Field.DELETED);

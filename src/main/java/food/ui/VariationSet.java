@@ -28,7 +28,7 @@ public final class VariationSet {
      * The argument is not read; the result depends only on varIndex and the current day index.
      */
     public final Vector getRotatedIndexes(final boolean ignored) {
-        final Vector<Object> vector = (Vector<Object>)new Vector<Object>(this.varIndex);
+        final Vector<Object> vector = new Vector<Object>(this.varIndex);
         for (int i = 0; i < this.varIndex.size(); ++i) {
             // Each entry moves forward by the day index, wrapping round; with varIndex [0,1,2] and
             // dayIndex 1 the result is [2,0,1]. An empty varIndex returns an empty vector without

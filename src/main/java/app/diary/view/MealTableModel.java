@@ -64,14 +64,13 @@ final class MealTableModel extends AbstractTableModel {
                 String name = null;
                 NutrientProfile profile = new NutrientProfile();
                 if (this.isMealHeader(row)) {
-                    this.owner.selectedMeal = (
-                            (ListItem) this.rows.get(row)).itemKey;
+                    this.owner.selectedMeal = this.rows.get(row).itemKey;
                     Node mealNode;
                     name = (mealNode = Store.dayMeals.getById(
                             this.owner.selectedMeal)).getString(Field.NAME);
                     Store.dayMeals.addMealsForNode(profile, this.owner.selectedMeal);
                 } else if (this.isFoodItem(row)) {
-                    this.owner.selectedRow = ((ListItem) this.rows.get(row)).itemKey;
+                    this.owner.selectedRow = this.rows.get(row).itemKey;
                     Node entry = Store.meals.getById(this.owner.selectedRow);
                     Node food;
                     AmountTable amountTable = (AmountTable) (food = Store.foods.getById(
@@ -110,7 +109,7 @@ final class MealTableModel extends AbstractTableModel {
 
     @Override
     public final Object getValueAt(int row, int col) {
-        ListItem item = (ListItem) this.rows.get(row);
+        ListItem item = this.rows.get(row);
         // Shared label, so the tooltip is cleared on every call.
         DiaryPanel.measureLabel.setToolTipText((String) null);
         switch (col) {

@@ -48,7 +48,7 @@ final class MealTableRenderer extends DefaultTableCellRenderer {
                 // selectedMeal is -1 when no meal header is chosen, so nothing matches.
                 if ((rowModel = tableModel = panel.mealTableModel).isFoodItem(rowIndex) && tableModel.owner.selectedMeal != -1) {
                     Node entry;
-                    match = (entry = Store.meals.getById(((ListItem) rowModel.rows.get(rowIndex)).itemKey))
+                    match = (entry = Store.meals.getById(rowModel.rows.get(rowIndex).itemKey))
                             .getInteger(Field.MEALKEY).intValue() == rowModel.owner.selectedMeal;
                 }
 
