@@ -13,7 +13,6 @@ import database.Node;
 import database.Refreshable;
 import database.Store;
 import database.UndoManager;
-import items.NutrientProfile;
 import app.prefs.DateStore;
 
 import java.awt.BorderLayout;
@@ -312,7 +311,7 @@ public final class RecipePanel extends JPanel implements Selectable, Refreshable
 			
 			AmountTable ingreds = new AmountTable();
 			ingreds.amounts.put(defaultUnit,1.0);
-			ingreds.nut = (NutrientProfile)null;
+			ingreds.nut = null;
 			
 			Node food = Store.foods.newNode();
 			food.set(Field.FOOD,ingreds);

@@ -87,7 +87,7 @@ final class MealTableModel extends AbstractTableModel {
                 NutrientProfile nutrientProfile = RotatingTipPanel.computeNutrientPlan(
                         DateStore.DEFAULT.date).primary;
                 NutritionInfoFrame.instance.showFood(name, totalAmount, unit, profile,
-                        nutrientProfile, (String) null, this.isFoodItem(row),
+                        nutrientProfile, null, this.isFoodItem(row),
                         gramAmount);
                 // Sends the profile negated with -1 to the main panel.
                 MainPanel.update(profile.negate(-1.0D));
@@ -111,7 +111,7 @@ final class MealTableModel extends AbstractTableModel {
     public final Object getValueAt(int row, int col) {
         ListItem item = this.rows.get(row);
         // Shared label, so the tooltip is cleared on every call.
-        DiaryPanel.measureLabel.setToolTipText((String) null);
+        DiaryPanel.measureLabel.setToolTipText(null);
         switch (col) {
             case 0:
                 // Column 0 shows the row's text; the others show truncated whole amounts.
