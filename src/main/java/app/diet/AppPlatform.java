@@ -48,11 +48,6 @@ public final class AppPlatform
 	
 	private static Vector lookAndFeels = new Vector();
 	
-	static
-	{
-		new Vector();
-	}
-	
 	// earlier entries are preferred over later ones
 	private static String[] preferredLookAndFeels = {
 		"Nimbus",
