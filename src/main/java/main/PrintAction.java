@@ -1,7 +1,6 @@
 package main;
 
 import java.awt.Color;
-import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.print.PrinterException;
 import java.awt.print.PrinterJob;
@@ -26,11 +25,6 @@ final class PrintAction extends AbstractAction{
 		NutrientRecord headerSettings = reportPrinter.getSettings().copy();
 		NutrientRecord bodyCellSettings = headerSettings.copy();
 		bodyCellSettings.setFontSize(10);
-		NutrientRecord bodySettings = headerSettings.copy();
-		bodySettings.setFontSize(8);
-		bodySettings.setFontStyle(Font.ITALIC);
-		NutrientRecord headerLabelSettings = bodyCellSettings.copy();
-		headerLabelSettings.setRightAligned(true);
 		// A single column; the -1.0 width is passed through to the report printer as is.
 		reportPrinter.setColumnWidths(new double[]{-1.0});
 		
