@@ -34,7 +34,7 @@ final class AddUserAction extends AbstractAction {
             error = UserManager.createUser(trim);
         }
         if (error != null) {
-            JOptionPane.showMessageDialog(Main.frame, error, "Error", 0);
+            JOptionPane.showMessageDialog(Main.frame, error, "Error", JOptionPane.ERROR_MESSAGE);
             this.dialog.nameField.requestFocusInWindow();
             return;
         }

@@ -42,7 +42,7 @@ final class DeleteUserAction extends AbstractAction {
             }
         }
         if (error != null) {
-            JOptionPane.showMessageDialog(Main.frame, error, "Error", 0);
+            JOptionPane.showMessageDialog(Main.frame, error, "Error", JOptionPane.ERROR_MESSAGE);
             this.dialog.nameField.requestFocusInWindow();
             return;
         }
