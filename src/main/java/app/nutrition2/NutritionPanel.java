@@ -34,9 +34,9 @@ public final class NutritionPanel {
         this.text = new StringBuilder();
         // Style values 1, 2 and 0 are bold, italic and plain; the null name gives the default font
         // family.
-        this.boldFont = new Font(null, 1, 12);
-        this.italicFont = new Font(null, 2, 12);
-        this.plainFont = new Font(null, 0, 12);
+        this.boldFont = new Font(null, Font.BOLD, 12);
+        this.italicFont = new Font(null, Font.ITALIC, 12);
+        this.plainFont = new Font(null, Font.PLAIN, 12);
         // This array's order is the order the rows are shown on screen.
         this.rows = new NutrientRow[] {
             new NutrientRow(this, Nutrient.CALORIES, false, this.boldFont, 0),

@@ -233,7 +233,7 @@ public final class FoodPanel extends ItemListPanel implements ToggleListener, Re
         this.categoryFilter = new CollapsiblePanel("Category");
         this.categoryBoxes = new Vector();
         // A null name gives the default font, and style 3 is bold plus italic.
-        this.labelFont = new Font(null, 3, 12);
+        this.labelFont = new Font(null, Font.BOLD | Font.ITALIC, 12);
         this.active2 = true;
         this.refreshing = false;
         this.recipeMode = false;

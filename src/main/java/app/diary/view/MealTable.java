@@ -28,7 +28,7 @@ final class MealTable extends JTable implements ComponentListener {
       this.getTableHeader().setReorderingAllowed(false);
       JTableHeader h;
       // Header font is bold and scaled 1.5 times.
-      Font headerFont = (h = this.getTableHeader()).getFont().deriveFont(1).deriveFont(AffineTransform.getScaleInstance(1.5D, 1.5D));
+      Font headerFont = (h = this.getTableHeader()).getFont().deriveFont(Font.BOLD).deriveFont(AffineTransform.getScaleInstance(1.5D, 1.5D));
       TableCellRenderer defaultRenderer = h.getDefaultRenderer();
       h.setDefaultRenderer(new AlignedCellRenderer(this, defaultRenderer, headerFont));
       this.setRowHeight(20);
