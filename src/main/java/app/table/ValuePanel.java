@@ -16,7 +16,7 @@ final class ValuePanel extends JPanel {
         this.valueLabel = new JLabel();
         this.unitLabel = new JLabel();
         // Axis 0 is the X axis; the glue in front pushes both labels to the right edge.
-        setLayout(new BoxLayout(this, 0));
+        setLayout(new BoxLayout(this, BoxLayout.X_AXIS));
         add(Box.createHorizontalGlue());
         add(this.valueLabel);
         add(this.unitLabel);

@@ -43,6 +43,7 @@ import javax.swing.JCheckBox;
 import javax.swing.JPanel;
 import javax.swing.JSeparator;
 import javax.swing.JToggleButton;
+import javax.swing.SwingConstants;
 
 /**
  * Food list panel. It filters the shared item list by category check boxes and balance toggles,
@@ -150,7 +151,7 @@ public final class FoodPanel extends ItemListPanel implements ToggleListener, Re
 
     private JPanel buildToolbar() {
         JPanel panel = new JPanel();
-        panel.setLayout(new BoxLayout(panel, 1));
+        panel.setLayout(new BoxLayout(panel, BoxLayout.Y_AXIS));
         Box searchBox = Box.createHorizontalBox();
         searchBox.add(this.searchLabel);
         searchBox.add(this.searchField);
@@ -176,7 +177,7 @@ public final class FoodPanel extends ItemListPanel implements ToggleListener, Re
         balanceBox.add(this.glycemicButton);
         balanceBox.add(this.fruitVegButton);
         balanceBox.add(Box.createHorizontalStrut(3));
-        balanceBox.add(new JSeparator(1));
+        balanceBox.add(new JSeparator(SwingConstants.VERTICAL));
         balanceBox.add(Box.createHorizontalStrut(3));
         balanceBox.add(this.xlServingsButton);
         this.balanceFilter.add(balanceBox);
@@ -268,7 +269,7 @@ public final class FoodPanel extends ItemListPanel implements ToggleListener, Re
         this.toolbar.addMenuButton(0, 0, this.recipeAction, 82, AppPlatform.shortcutKeyMask, Icons.pot, "Create new recipe");
         this.toolbar.addSeparator(0);
         this.toolbar.getButtonPanel(0).add(Box.createHorizontalStrut(3));
-        this.toolbar.getButtonPanel(0).add(new JSeparator(1));
+        this.toolbar.getButtonPanel(0).add(new JSeparator(SwingConstants.VERTICAL));
         this.toolbar.getButtonPanel(0).add(Box.createHorizontalStrut(3));
         this.toolbar.addMenuButton(0, 0, this.hideAction, 72, AppPlatform.shortcutKeyMask, Icons.shades, "Toggle \"hidden\" icon");
         // These per-item actions stay disabled until updateActions finds a selection.
@@ -279,7 +280,7 @@ public final class FoodPanel extends ItemListPanel implements ToggleListener, Re
         this.faveAction.setEnabled(false);
         this.toolbar.getButtonPanel(2).add(this.selectAllButton);
         this.toolbar.getButtonPanel(2).add(Box.createHorizontalStrut(3));
-        this.toolbar.getButtonPanel(2).add(new JSeparator(1));
+        this.toolbar.getButtonPanel(2).add(new JSeparator(SwingConstants.VERTICAL));
         this.toolbar.getButtonPanel(2).add(Box.createHorizontalStrut(3));
         this.toolbar.getButtonPanel(2).add(this.hiddenButton);
         this.toolbar.getButtonPanel(2).add(this.shopSortButton);

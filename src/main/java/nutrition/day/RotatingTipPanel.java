@@ -56,7 +56,7 @@ public final class RotatingTipPanel extends JPanel implements Refreshable {
 
     // Axis 0 lays the label, glue and button out left to right, pushing the button to the far
     // right.
-    setLayout(new BoxLayout(this, 0));
+    setLayout(new BoxLayout(this, BoxLayout.X_AXIS));
     // The label is static, so adding it to a second panel moves it out of the first.
     add(tipLabel);
     add(Box.createHorizontalGlue());
