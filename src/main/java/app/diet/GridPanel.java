@@ -21,12 +21,11 @@ public final class GridPanel
 		this.panel = panel;
 		constraints = new GridBagConstraints();
 		this.panel.setLayout(new GridBagLayout());
-		// Fill 2 is HORIZONTAL, so components stretch across their cell width.
-		constraints.fill = 2;
+		// HORIZONTAL fill stretches components across their cell width.
+		constraints.fill = GridBagConstraints.HORIZONTAL;
 		constraints.gridx = 0;
-		// gridy -1 is GridBagConstraints.RELATIVE, placing components below the previous row until
-		// add sets explicit cells.
-		constraints.gridy = -1;
+		// RELATIVE gridy places components below the previous row until add sets explicit cells.
+		constraints.gridy = GridBagConstraints.RELATIVE;
 		constraints.weightx = 1;
 	}
 	
