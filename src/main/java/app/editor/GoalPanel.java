@@ -6,6 +6,7 @@ import javax.swing.Box;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JTextField;
+import javax.swing.SwingConstants;
 
 import app.diet.ComponentFactory;
 import app.diet.FieldCallback;
@@ -190,7 +191,7 @@ final class GoalPanel {
     // Icons.circles must hold at least as many entries as there are variations, or this index is
     // out of range.
     this.nameLabel.setIcon(Icons.circles[this.index]);
-    this.nameLabel.setHorizontalTextPosition(2);
+    this.nameLabel.setHorizontalTextPosition(SwingConstants.LEFT);
     for (int i = 0; i < controller.variations.length; i++) {
       if (i != this.index) {
         this.copyButtons.add(new CopyFromButton(this, i));

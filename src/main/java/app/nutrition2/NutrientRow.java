@@ -8,6 +8,7 @@ import java.awt.Font;
 import javax.swing.Box;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.SwingConstants;
 
 import items.Nutrient;
 import items.NutrientProfile;
@@ -42,9 +43,8 @@ final class NutrientRow {
      */
     private void layoutRow(String str, String unit, boolean label, Font font, int style) {
         this.style = style;
-        // Alignment 4 is SwingConstants.RIGHT.
-        this.valueLabel.setHorizontalAlignment(4);
-        this.percentLabel.setHorizontalAlignment(4);
+        this.valueLabel.setHorizontalAlignment(SwingConstants.RIGHT);
+        this.percentLabel.setHorizontalAlignment(SwingConstants.RIGHT);
         this.nameLabel.setFont(font);
         this.valueLabel.setFont(font);
         this.targetLabel.setFont(font);

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Vector;
 
 import javax.swing.AbstractListModel;
+import javax.swing.SwingConstants;
 
 import database.Field;
 import database.Node;
@@ -27,7 +28,7 @@ final class MealListModel extends AbstractListModel {
     public MealListModel(FoodSearchPanel foodSearchPanel) {
         this.items = new Vector();
         this.panel = foodSearchPanel;
-        this.panel.cellLabel.setHorizontalAlignment(2);
+        this.panel.cellLabel.setHorizontalAlignment(SwingConstants.LEFT);
         this.panel.cellLabel.setOpaque(true);
     }
 

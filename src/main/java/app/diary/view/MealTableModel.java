@@ -2,6 +2,7 @@ package app.diary.view;
 
 import java.util.Vector;
 
+import javax.swing.SwingConstants;
 import javax.swing.table.AbstractTableModel;
 
 import app.table.AmountTable;
@@ -27,11 +28,10 @@ final class MealTableModel extends AbstractTableModel {
 
     public MealTableModel(DiaryPanel diaryPanel) {
         this.owner = diaryPanel;
-        // The two shared labels are reused for every cell, so they are set up once here; 4 is
-        // right and 2 is left alignment.
-        DiaryPanel.measureLabel.setHorizontalAlignment(4);
+        // The two shared labels are reused for every cell, so they are set up once here.
+        DiaryPanel.measureLabel.setHorizontalAlignment(SwingConstants.RIGHT);
         DiaryPanel.measureLabel.setOpaque(true);
-        DiaryPanel.sizeLabel.setHorizontalAlignment(2);
+        DiaryPanel.sizeLabel.setHorizontalAlignment(SwingConstants.LEFT);
         DiaryPanel.sizeLabel.setOpaque(true);
     }
 
