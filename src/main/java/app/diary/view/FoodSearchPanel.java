@@ -23,6 +23,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JSeparator;
 import javax.swing.JTextField;
 import javax.swing.JToggleButton;
+import javax.swing.ListSelectionModel;
 import javax.swing.event.DocumentListener;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
@@ -96,8 +97,8 @@ public final class FoodSearchPanel extends JPanel implements Selectable, Refresh
         this.listModel = new MealListModel(this);
         this.mealList = new JList(this.listModel);
         this.mealList.setBackground(Theme.panel);
-        // Zero means single selection, so at most one meal or food is chosen.
-        this.mealList.setSelectionMode(0);
+        // Single selection, so at most one meal or food is chosen.
+        this.mealList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         this.mealList.setCellRenderer(new MealListRenderer(this));
         this.mealList.addListSelectionListener(this);
         this.listScroll = new JScrollPane(this.mealList);
@@ -207,7 +208,7 @@ public final class FoodSearchPanel extends JPanel implements Selectable, Refresh
     @Override
     public final void mouseClicked(MouseEvent event) {
         // Button 1 double-click adds the selection to the plan.
-        if (event.getButton() == 1 && event.getClickCount() == 2) {
+        if (event.getButton() == MouseEvent.BUTTON1 && event.getClickCount() == 2) {
             this.addToPlan();
         }
 

@@ -21,7 +21,7 @@ final class MealTable extends JTable implements ComponentListener {
    public MealTable(DiaryPanel diaryPanel, MealTableModel mealTableModel) {
       super(mealTableModel);
       this.panel = diaryPanel;
-      this.setAutoResizeMode(0);
+      this.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
       this.setIntercellSpacing(new Dimension(0, 0));
       this.setShowGrid(false);
       this.setDefaultRenderer(Object.class, new MealTableRenderer(this.panel));
