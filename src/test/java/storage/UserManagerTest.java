@@ -63,7 +63,7 @@ public class UserManagerTest
 
 	private static Node copyOf(Store store, String name)
 	{
-		Node node = ((Node) store.values().iterator().next()).newCopy();
+		Node node = store.values().iterator().next().newCopy();
 		node.set(Field.NAME, name);
 		node.set(Field.DELETED, false);
 		return node;
