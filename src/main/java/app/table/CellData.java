@@ -77,8 +77,8 @@ final class CellData
 			bPercent = bTarget / bMax;
 		}
 
-		double started = model.currentTotals.getAmount(a) / model.targetTotals.getAmount(a);
-		double finished = model.remainingTotals.getAmount(a) / model.targetTotals.getAmount(a);
+		double started = model.lowerLimits.getAmount(a) / model.targetTotals.getAmount(a);
+		double finished = model.upperLimits.getAmount(a) / model.targetTotals.getAmount(a);
 
 		init(b.name + nameExt, b.unit, bTarget, bMax, aPercent, bPercent, 
 		started, finished, 1, Theme.lightGray, Theme.gridLine, Theme.accent, false, note);	

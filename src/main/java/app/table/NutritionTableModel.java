@@ -24,8 +24,8 @@ public final class NutritionTableModel extends AbstractTableModel {
     NutrientProfile displayTotals;
     NutrientProfile baseTotals;
     NutrientProfile targetTotals;
-    NutrientProfile currentTotals;
-    NutrientProfile remainingTotals;
+    NutrientProfile lowerLimits;
+    NutrientProfile upperLimits;
 
     private Vector rows = new Vector();
     private Nutrient[] micronutrients;
@@ -70,8 +70,8 @@ public final class NutritionTableModel extends AbstractTableModel {
         }
         SampleSet samples = RotatingTipPanel.computeNutrientPlan(DateStore.DEFAULT.date);
         this.targetTotals = samples.primary;
-        this.currentTotals = samples.secondary;
-        this.remainingTotals = samples.tertiary;
+        this.lowerLimits = samples.secondary;
+        this.upperLimits = samples.tertiary;
         // Rows must be cleared first, otherwise each refresh would append a second set of rows.
         this.rows.clear();
         this.rows.add(new CellData(this, Nutrient.CALORIES));
