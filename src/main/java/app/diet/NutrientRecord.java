@@ -41,13 +41,14 @@ public class NutrientRecord {
 		rightAligned= false; //left-aligned by default
 	}
 	/**
-	 * The new record shares the same source reference, while font size, font style and right-aligned
-	 * flag are copied by value, so later setter calls on either record do not affect the other.
+	 * The new record shares the same source reference, while font size, font style and the
+	 * right-aligned flag are copied by value, so later setter calls on either record do not affect
+	 * the other.
 	 */
 	public final NutrientRecord copy(){
-		// Going through the source constructor first resets font size, font style and right-aligned flag
-		// to their defaults, so the three assignments below must come after it or the copy would lose the
-		// current values.
+		// Going through the source constructor first resets font size, font style and the
+		// right-aligned flag to their defaults, so the three assignments below must come after it or
+		// the copy would lose the current values.
 		NutrientRecord copy= new NutrientRecord(source);
 		copy.fontSize=fontSize;
 		copy.fontStyle=fontStyle;
