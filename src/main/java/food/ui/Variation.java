@@ -47,8 +47,7 @@ public final class Variation {
     }
     
     /**
-     * Only name, calExercise, calSurplus, protCal, protLeanLb, carbCal and glyLoad come from the
-     * arguments; the other parameters are ignored.
+     * Every field comes from its argument.
      */
     public Variation(final String name, final double calExercise, final double calSurplus, final double protCal, final double protLeanLb, final double protTotalLb, final double protMin, final double carbCal, final double carbLeanLb, final double carbTotalLb, final double carbMin, final double glyLoad, final double calorieRange, final double proteinRange, final double carbsRange, final double fatRange) {
         this.name = "";
@@ -72,19 +71,17 @@ public final class Variation {
         this.calSurplus = calSurplus;
         this.protCal = protCal;
         this.protLeanLb = protLeanLb;
-        // only the values above are taken over; the rest are reset
-        this.protTotalLb = 0.0;
-        this.protMin = 0.0;
+        this.protTotalLb = protTotalLb;
+        this.protMin = protMin;
         this.carbCal = carbCal;
-        // Set to 0.0 here, while the other constructors start it at 1.5.
-        this.carbLeanLb = 0.0;
-        this.carbTotalLb = 0.0;
-        this.carbMin = 0.0;
+        this.carbLeanLb = carbLeanLb;
+        this.carbTotalLb = carbTotalLb;
+        this.carbMin = carbMin;
         this.glyLoad = glyLoad;
-        this.calorieRange = 0.05;
-        this.proteinRange = 0.15;
-        this.carbsRange = 0.15;
-        this.fatRange = 0.15;
+        this.calorieRange = calorieRange;
+        this.proteinRange = proteinRange;
+        this.carbsRange = carbsRange;
+        this.fatRange = fatRange;
     }
     
     public Variation(final String name) {
