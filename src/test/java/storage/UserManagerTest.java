@@ -10,6 +10,8 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.Vector;
 
 import javax.swing.AbstractButton;
@@ -244,10 +246,12 @@ public class UserManagerTest
 	public void theDisclaimerIsAskedOncePerUser() throws Exception
 	{
 		final int[] asked = {0};
+		final Set<Window> seen = new HashSet<>();
 		Timer agree = new Timer(100, e -> {
 			for (Window w : Window.getWindows()) {
 				AbstractButton b = w instanceof JDialog && w.isShowing() ? button((JDialog) w, "I agree") : null;
-				if (b != null) {
+				// Clicked a tick after it shows: the option pane resets its value when its componentShown arrives.
+				if (b != null && !seen.add(w)) {
 					asked[0]++;
 					b.doClick();
 				}
